@@ -1,0 +1,42 @@
+package net.mcreator.fortheloveofupdatesneoforge.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+public abstract class OrangeBlanketItem extends Item {
+    /**
+     * Repair items come from the orange_blanket_repair_items tag, and an empty tag means nothing
+     * repairs it. The equip sound resolves lazily. A chestplate's durability is 48 × 16 = 768.
+     */
+    public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(48, 
+		Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 2, ArmorType.BODY, 3), 9, 
+		DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("block.wool.place")),
+			0.0f, 0f, 
+				TagKey.create(Registries.ITEM,
+				Identifier.parse("for_the_love_of_updates_neoforge:orange_blanket_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("for_the_love_of_updates_neoforge:orange_blanket")));
+
+    /**
+     * Private, so only the nested classes can extend it.
+     */
+    private OrangeBlanketItem(Item.Properties properties) {
+        super(properties);
+    }
+
+    
+	public static class Chestplate extends OrangeBlanketItem {
+        public Chestplate(Item.Properties properties) {
+            super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+        }
+
+    }
+}

@@ -1,0 +1,38 @@
+package net.mcreator.fortheloveofupdatesneoforge.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+public abstract class YellowBlanketItem extends Item {
+	/**
+	 * Durability 48 is multiplied per armor type, so this chestplate gets 48 × 16 = 768. The other
+	 * map entries go unused because only Chestplate exists.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(48, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 3, ArmorType.HELMET, 2, ArmorType.BODY, 3),
+			9, DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("block.wool.place")), 0, 0,
+			TagKey.create(Registries.ITEM, Identifier.parse("for_the_love_of_updates_neoforge:yellow_blanket_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("for_the_love_of_updates_neoforge:yellow_blanket")));
+
+	/**
+	 * This is private so the abstract base is only ever built through Chestplate.
+	 */
+	private YellowBlanketItem(Properties properties) {
+		super(properties);
+	}
+
+
+	public static class Chestplate extends YellowBlanketItem {
+		public Chestplate(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+}
