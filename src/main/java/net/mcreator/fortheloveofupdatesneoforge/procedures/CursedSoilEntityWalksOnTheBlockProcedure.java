@@ -17,9 +17,9 @@ public class CursedSoilEntityWalksOnTheBlockProcedure {
         // non-living entity passes this test, but the effect below only ever reaches living
         // entities.
         if ((!(entity instanceof LivingEntity _livingEntity0) || !_livingEntity0.getAttributes().hasAttribute(ForTheLoveOfUpdatesNeoforgeModAttributes.GHOST_PROTECTION)
-                || !((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.getAttributes().hasAttribute(ForTheLoveOfUpdatesNeoforgeModAttributes.GHOST_PROTECTION))
+                || !(((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.getAttributes().hasAttribute(ForTheLoveOfUpdatesNeoforgeModAttributes.GHOST_PROTECTION))
                         ? _livingEntity1.getAttribute(ForTheLoveOfUpdatesNeoforgeModAttributes.GHOST_PROTECTION).getValue()
-                        : 0) >= 1)
+                        : 0) >= 1))
                 && !(entity.is(TagKey.create(Registries.ENTITY_TYPE, Identifier.parse("minecraft:undead"))))) {
             // The effect is applied on the server only: 200 ticks is 10 seconds at 20 ticks per
             // second. The amplifier is 0, not ambient, with particles shown.

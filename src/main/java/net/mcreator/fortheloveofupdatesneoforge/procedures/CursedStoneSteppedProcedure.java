@@ -18,9 +18,9 @@ public class CursedStoneSteppedProcedure {
         // An entity is spared if it is in the undead tag or has GHOST_PROTECTION of 1 or more. A
         // non-living entity passes this test but cannot receive the effect.
         if ((!(entity instanceof LivingEntity _livingEntity0) || !_livingEntity0.getAttributes().hasAttribute(ForTheLoveOfUpdatesNeoforgeModAttributes.GHOST_PROTECTION)
-                || !((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.getAttributes().hasAttribute(ForTheLoveOfUpdatesNeoforgeModAttributes.GHOST_PROTECTION))
+                || !(((entity instanceof LivingEntity _livingEntity1 && _livingEntity1.getAttributes().hasAttribute(ForTheLoveOfUpdatesNeoforgeModAttributes.GHOST_PROTECTION))
                         ? _livingEntity1.getAttribute(ForTheLoveOfUpdatesNeoforgeModAttributes.GHOST_PROTECTION).getValue()
-                        : 0) >= 1)
+                        : 0) >= 1))
                 && !(entity.is(TagKey.create(Registries.ENTITY_TYPE, Identifier.parse("minecraft:undead"))))) {
             // Mth.nextInt includes both bounds, so each call has a 1 in 40 chance (2.5%). The
             // effect then lasts 200 ticks at amplifier 0 and is applied on the server only.

@@ -1,0 +1,12 @@
+package net.mcreator.fortheloveofupdatesneoforge.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+public class ChorusLungsBlock extends Block {
+	public ChorusLungsBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.COLOR_PURPLE).sound(SoundType.TWISTING_VINES).strength(2f, 6f));
+	}
+}

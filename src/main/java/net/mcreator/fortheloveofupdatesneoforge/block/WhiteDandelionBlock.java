@@ -1,0 +1,24 @@
+package net.mcreator.fortheloveofupdatesneoforge.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.VegetationBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * A plant: it stands on dirt-like blocks and breaks when the block below goes.
+ */
+public class WhiteDandelionBlock extends VegetationBlock {
+	public static final MapCodec<WhiteDandelionBlock> CODEC = simpleCodec(WhiteDandelionBlock::new);
+
+	public MapCodec<WhiteDandelionBlock> codec() {
+		return CODEC;
+	}
+
+	public WhiteDandelionBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.PLANT).sound(SoundType.GRASS).instabreak().noCollision().pushReaction(PushReaction.DESTROY));
+	}
+}

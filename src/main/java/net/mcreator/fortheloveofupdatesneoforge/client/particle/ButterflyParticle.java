@@ -1,0 +1,29 @@
+package net.mcreator.fortheloveofupdatesneoforge.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SingleQuadParticle;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.SimpleParticleType;
+
+/**
+ * Flutters about for four seconds, without gravity and slowed by the air.
+ */
+public class ButterflyParticle extends SingleQuadParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, xd, yd, zd, random) -> new ButterflyParticle(level, x, y, z, xd, yd, zd, spriteSet.get(random));
+	}
+
+	private ButterflyParticle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd, TextureAtlasSprite sprite) {
+		super(level, x, y, z, xd, yd, zd, sprite);
+		this.lifetime = 80;
+		this.gravity = 0.0F;
+		this.friction = 0.9F;
+	}
+
+	@Override
+	public SingleQuadParticle.Layer getLayer() {
+		return SingleQuadParticle.Layer.TRANSLUCENT;
+	}
+}

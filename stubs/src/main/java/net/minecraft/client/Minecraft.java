@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Minecraft (not served here): only what the mod calls.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.GameRenderer;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final GameRenderer gameRenderer = new GameRenderer();
+	public static Minecraft getInstance() { return INSTANCE; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CubeDeformation (not served here): only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float growX, float growY, float growZ) {
+	public CubeDeformation(float grow) { this(grow, grow, grow); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Component (not served here): only what the mod calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static MutableComponent literal(String text) { return new MutableComponent(text, null); }
+	static MutableComponent translatable(String key, Object... args) { return new MutableComponent(null, key, args); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ClientboundGameEventPacket (not served here): only what the mod calls.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.protocol.Packet;
+
+public record ClientboundGameEventPacket(Type event, float param) implements Packet<ClientGamePacketListener> {
+	public static final Type WIN_GAME = new Type(4);
+	public record Type(int id) {}
+}

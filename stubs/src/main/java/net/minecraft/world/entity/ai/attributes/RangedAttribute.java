@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RangedAttribute (not served here): only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+public class RangedAttribute extends Attribute {
+	private final double minValue, maxValue;
+	public RangedAttribute(String descriptionId, double defaultValue, double minValue, double maxValue) { super(descriptionId, defaultValue); this.minValue = minValue; this.maxValue = maxValue; }
+	public double sanitizeValue(double value) { return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value)); }
+}

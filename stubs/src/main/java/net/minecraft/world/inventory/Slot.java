@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Slot (not served here): only what the mod calls.
+package net.minecraft.world.inventory;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+public class Slot {
+	private final int slot;
+	public final Container container;
+	public final int x, y;
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
+	public ItemStack getItem() { return container.getItem(slot); }
+	public boolean hasItem() { return !getItem().isEmpty(); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
+	public void setByPlayer(ItemStack stack) { set(stack); }
+	public void setChanged() { container.setChanged(); }
+	public boolean mayPlace(ItemStack stack) { return true; }
+	public int getMaxStackSize(ItemStack stack) { return Math.min(container.getMaxStackSize(), stack.getMaxStackSize()); }
+	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
+}

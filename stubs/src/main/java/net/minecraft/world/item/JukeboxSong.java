@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's JukeboxSong (not served here): only what the mod calls.
+package net.minecraft.world.item;
+import net.minecraft.core.Holder;
+import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundEvent;
+public record JukeboxSong(Holder<SoundEvent> soundEvent, Component description, float lengthInSeconds, int comparatorOutput) {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Rarity (not served here): only what the mod calls.
+package net.minecraft.world.item;
+public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

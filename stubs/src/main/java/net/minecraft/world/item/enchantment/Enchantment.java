@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Enchantment (not served here): only what the mod calls.
+package net.minecraft.world.item.enchantment;
+import net.minecraft.network.chat.Component;
+public record Enchantment(Component description, int maxLevel) {}

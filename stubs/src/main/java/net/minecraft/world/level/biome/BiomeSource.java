@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BiomeSource (not served here): only what the mod calls.
+package net.minecraft.world.level.biome;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Holder;
+
+public abstract class BiomeSource {
+	private Set<Holder<Biome>> possibleBiomes;
+	protected abstract Stream<Holder<Biome>> collectPossibleBiomes();
+	public abstract Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler);
+	public Set<Holder<Biome>> possibleBiomes() { if (possibleBiomes == null) possibleBiomes = collectPossibleBiomes().collect(Collectors.toCollection(LinkedHashSet::new)); return possibleBiomes; }
+}

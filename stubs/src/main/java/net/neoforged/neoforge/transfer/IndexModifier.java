@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's IndexModifier (not served here): only what the mod calls.
+package net.neoforged.neoforge.transfer;
+import net.neoforged.neoforge.transfer.resource.Resource;
+@FunctionalInterface
+public interface IndexModifier<T extends Resource> {
+	void set(int index, T resource, int amount);
+}

@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's ItemUtil (not served here): only what the mod calls.
+package net.neoforged.neoforge.transfer.item;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.transfer.ResourceHandler;
+public final class ItemUtil {
+	public static ItemStack getStack(ResourceHandler<ItemResource> handler, int index) { return handler.getResource(index).toStack(handler.getAmountAsInt(index)); }
+}
