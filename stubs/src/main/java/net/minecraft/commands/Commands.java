@@ -35,7 +35,7 @@ public class Commands {
 		if (entity == null) throw new IllegalArgumentException("Unable to summon entity");
 		entity.load(TagValueInput.create(ProblemReporter.DISCARDING, level.registryAccess(), tag));
 		entity.snapTo(at.x, at.y, at.z, entity.getYRot(), entity.getXRot());
-		if (entity instanceof Mob mob) mob.finalizeSpawn(level, level.getCurrentDifficultyAt(entity.blockPosition()), EntitySpawnReason.COMMAND, null);
+		if (args.length <= 5 && entity instanceof Mob mob) mob.finalizeSpawn(level, level.getCurrentDifficultyAt(entity.blockPosition()), EntitySpawnReason.COMMAND, null);
 		level.addFreshEntity(entity);
 		source.sendSuccess(() -> Component.literal("Summoned new " + entity.getDisplayName().getString()), true);
 	}

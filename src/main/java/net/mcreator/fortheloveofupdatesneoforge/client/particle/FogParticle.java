@@ -26,8 +26,8 @@ public class FogParticle extends SingleQuadParticle {
 		this.gravity = 0.0F;
 		this.friction = 0.5F;
 		this.hasPhysics = false;
-		// The procedure's scale, 7 to 20, times a base size of 0.1 blocks.
-		this.quadSize = 0.1F * (float) FogParticleVisualScaleProcedure.execute();
+		// The procedure's scale, 7 to 20, is the quad's size.
+		this.quadSize = (float) FogParticleVisualScaleProcedure.execute();
 		this.alpha = 0.4F;
 	}
 
