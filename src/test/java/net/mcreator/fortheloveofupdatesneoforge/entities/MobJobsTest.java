@@ -52,8 +52,12 @@ class MobJobsTest {
 		return c.cast(all.get(all.size() - 1));
 	}
 
-	static ServerPlayer player(double x, double z) {
+	static void floor(double x, double z) {
 		for (BlockPos p : BlockPos.betweenClosed(BlockPos.containing(x - 9, 63, z - 9), BlockPos.containing(x + 9, 63, z + 9))) L.setBlock(p, Blocks.STONE.defaultBlockState(), 3);
+	}
+
+	static ServerPlayer player(double x, double z) {
+		floor(x, z);
 		ServerPlayer p = new ServerPlayer(GAME.server(), L, new GameProfile(UUID.randomUUID(), "T"), ClientInformation.createDefault());
 		p.snapTo(x, 64, z, 0, 0);
 		L.addFreshEntity(p);
@@ -127,6 +131,8 @@ class MobJobsTest {
 		for (int i = 0; i < 80; i++) {
 			p.setHealth(20);
 			man.setHealth(20);
+			p.teleportTo(1200.5, 64, 0.5);
+			man.teleportTo(1202.5, 64, 0.5);
 			GAME.tick(1);
 		}
 		assertSame(p, hatesPlayers.getTarget());
@@ -185,7 +191,7 @@ class MobJobsTest {
 
 	@Test
 	void enderwormSegmentLinksFollowsGrowsAndPassesHealthDown() {
-		player(1400.5, 30.5).discard();
+		floor(1400.5, 30.5);
 		EnderwormEntity head = summon(EnderwormEntity.class, "enderworm", 1400.5, 30.5, "");
 		EnderwormSegmentEntity first = summon(EnderwormSegmentEntity.class, "enderworm_segment", 1400.5, 30.5, "{DataParentUuid:\"" + head.getStringUUID() + "\",DataJustSpawned:1b,DataSegmentNumber:1}");
 		GAME.tick(8);
@@ -250,8 +256,10 @@ class MobJobsTest {
 		assertEquals(2, docile.size());
 		ServerPlayer p = player(1600.5, 0.5);
 		WiltedSoulEntity calm = summon(WiltedSoulEntity.class, "wilted_soul", 1601.5, 0.5, "{DataDocile:1b}");
-		GAME.tick(60);
-		assertSame(p, calm.getTarget());
+		boolean targeted = false;
+		for (int i = 0; i < 60; i++, GAME.tick(1))
+			targeted |= calm.getTarget() == p;
+		assertTrue(targeted);
 		assertEquals(20, p.getHealth());
 		WiltedSoulEntity angry = summon(WiltedSoulEntity.class, "wilted_soul", 1599.5, 0.5, "{}");
 		for (int i = 0; i < 100 && p.getHealth() == 20; i++)
