@@ -122,5 +122,5 @@ public class MinecraftServer {
 		}
 		return found;
 	}
-	private static String read(Path path) { try { return Files.readString(path); } catch (Exception e) { throw new IllegalStateException(e); } }
+	private static String read(Path path) { try { return Files.readString(path).replaceFirst("^//[^\n]*\n", ""); } catch (Exception e) { throw new IllegalStateException(e); } }
 }
