@@ -46,7 +46,7 @@ public final class Launcher {
 	public static synchronized Game shared() { return started != null ? started : start(true); }
 	public static synchronized Game start(boolean client) {
 		if (started != null) throw new IllegalStateException("The game is loaded once per JVM");
-		// Mixin: initialise it and install its transformer HERE, before any class it targets is loaded (DESIGN section 4).
+		MixinGlue.install();
 		Bootstrap.bootStrap();
 		Dist dist = client ? Dist.CLIENT : Dist.DEDICATED_SERVER;
 		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
@@ -113,6 +113,7 @@ public final class Launcher {
 			long n = r.keySet().stream().filter(id -> id.getNamespace().equals(game.modId())).count();
 			if (n > 0) System.out.println("  " + r.key().identifier() + ": " + n);
 		});
+		System.out.println("  the End's biomes: " + game.server().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(net.minecraft.world.level.dimension.LevelStem.END).generator().getBiomeSource().possibleBiomes().stream().map(b -> b.unwrapKey().orElseThrow().identifier()).filter(id -> id.getNamespace().equals(game.modId())).toList());
 		int x = 2;
 		for (var type : BuiltInRegistries.ENTITY_TYPE.listElements().filter(t -> t.key().identifier().getNamespace().equals(game.modId()) && t.value().getCategory() != MobCategory.MISC).toList())
 			game.server().getCommands().performPrefixedCommand(player.createCommandSourceStackForNameResolution(level), "summon " + type.key().identifier() + " " + (x += 2) + " 64 0");
