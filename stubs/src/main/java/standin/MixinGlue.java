@@ -30,6 +30,7 @@ public class MixinGlue extends MixinServiceAbstract implements IClassProvider, I
 
 	public static synchronized void install() {
 		if (transformer != null) return;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		MixinBootstrap.init();
 		transformer = ((MixinGlue) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 		MixinExtrasBootstrap.init();
