@@ -159,8 +159,8 @@ class ItemsTest {
 		assertEquals(1, p.getAttributeValue(Attributes.LUCK));
 		assertEquals(6.5, p.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE), 1e-9);
 		WiltedSoulEntity soul = ForTheLoveOfUpdatesNeoforgeModEntities.WILTED_SOUL.get().create(LEVEL, EntitySpawnReason.COMMAND);
+		// Kept out of the world, so its own melee goal can't hit the player between the checks.
 		soul.snapTo(2141.5, 64, 0.5, 0, 0);
-		LEVEL.addFreshEntity(soul);
 		float health = p.getHealth();
 		assertFalse(soul.doHurtTarget(LEVEL, p));
 		assertEquals(health, p.getHealth());
