@@ -3,7 +3,6 @@ package standin;
 
 import java.io.File;
 import java.net.URL;
-import java.util.Collections;
 import java.lang.reflect.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -42,6 +41,12 @@ public final class Launcher {
 	public record Game(String modId, IEventBus modBus, Map<ResourceKey<CreativeModeTab>, BuildCreativeModeTabContentsEvent> tabContents, MinecraftServer server) {
 		public ServerLevel overworld() { return server.overworld(); }
 		public void tick(int ticks) { for (int i = 0; i < ticks; i++) server.tickServer(() -> true); }
+		public ServerPlayer addPlayer(ServerLevel level, double x, double y, double z) {
+			ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Dev"), ClientInformation.createDefault());
+			player.snapTo(x, y, z, 0, 0);
+			level.addFreshEntity(player);
+			return player;
+		}
 	}
 	public static synchronized Game shared() { return started != null ? started : start(true); }
 	public static synchronized Game start(boolean client) {
@@ -105,9 +110,7 @@ public final class Launcher {
 		Game game = start(true);
 		ServerLevel level = game.overworld();
 		for (BlockPos p : BlockPos.betweenClosed(new BlockPos(-24, 63, -24), new BlockPos(24, 63, 24))) level.setBlock(p, Blocks.GRASS_BLOCK.defaultBlockState(), 3);
-		ServerPlayer player = new ServerPlayer(game.server(), level, new GameProfile(UUID.randomUUID(), "Dev"), ClientInformation.createDefault());
-		player.snapTo(0.5, 64, 0.5, 0, 0);
-		level.addFreshEntity(player);
+		ServerPlayer player = game.addPlayer(level, 0.5, 64, 0.5);
 		System.out.println("Registered under " + game.modId() + ":");
 		BuiltInRegistries.REGISTRY.forEach(r -> {
 			long n = r.keySet().stream().filter(id -> id.getNamespace().equals(game.modId())).count();

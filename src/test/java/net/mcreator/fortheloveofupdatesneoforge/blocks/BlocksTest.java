@@ -2,11 +2,9 @@ package net.mcreator.fortheloveofupdatesneoforge.blocks;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.fortheloveofupdatesneoforge.block.ChorusEyeBlock;
 import net.mcreator.fortheloveofupdatesneoforge.init.ForTheLoveOfUpdatesNeoforgeModAttributes;
@@ -16,7 +14,6 @@ import net.mcreator.fortheloveofupdatesneoforge.init.ForTheLoveOfUpdatesNeoforge
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.server.level.ClientInformation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -40,10 +37,7 @@ class BlocksTest {
 	static final ServerLevel LEVEL = GAME.overworld();
 
 	static ServerPlayer player(ServerLevel level, double x, double y, double z) {
-		ServerPlayer p = new ServerPlayer(GAME.server(), level, new GameProfile(UUID.randomUUID(), "T"), ClientInformation.createDefault());
-		p.snapTo(x, y, z, 0, 0);
-		level.addFreshEntity(p);
-		return p;
+		return GAME.addPlayer(level, x, y, z);
 	}
 
 	static <T extends LivingEntity> T mob(EntityType<T> type, double x, double y, double z) {

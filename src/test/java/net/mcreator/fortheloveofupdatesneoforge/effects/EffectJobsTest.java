@@ -7,7 +7,6 @@ import java.util.*;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -29,10 +28,7 @@ class EffectJobsTest {
 
 	static ServerPlayer player(ServerLevel level, double x, double z) {
 		for (BlockPos p : BlockPos.betweenClosed(BlockPos.containing(x - 6, 63, z - 6), BlockPos.containing(x + 6, 63, z + 6))) level.setBlock(p, Blocks.STONE.defaultBlockState(), 3);
-		ServerPlayer p = new ServerPlayer(GAME.server(), level, new GameProfile(UUID.randomUUID(), "T"), ClientInformation.createDefault());
-		p.snapTo(x, 64, z, 0, 0);
-		level.addFreshEntity(p);
-		return p;
+		return GAME.addPlayer(level, x, 64, z);
 	}
 
 	@Test

@@ -8,7 +8,6 @@ import java.util.*;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.fortheloveofupdatesneoforge.entity.*;
 import net.mcreator.fortheloveofupdatesneoforge.procedures.TreeBirdColdTextureProcedure;
@@ -58,10 +57,7 @@ class MobJobsTest {
 
 	static ServerPlayer player(double x, double z) {
 		floor(x, z);
-		ServerPlayer p = new ServerPlayer(GAME.server(), L, new GameProfile(UUID.randomUUID(), "T"), ClientInformation.createDefault());
-		p.snapTo(x, 64, z, 0, 0);
-		L.addFreshEntity(p);
-		return p;
+		return GAME.addPlayer(L, x, 64, z);
 	}
 
 	static <T extends Entity> List<T> near(Class<T> c, Entity e, double r) {

@@ -4,11 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.fortheloveofupdatesneoforge.entity.WiltedSoulEntity;
 import net.mcreator.fortheloveofupdatesneoforge.init.ForTheLoveOfUpdatesNeoforgeModAttributes;
@@ -19,7 +17,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.Identifier;
-import net.minecraft.server.level.ClientInformation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -49,10 +46,7 @@ class ItemsTest {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
 				LEVEL.setBlock(new BlockPos(x + dx, 63, dz), Blocks.STONE.defaultBlockState(), 3);
-		ServerPlayer p = new ServerPlayer(GAME.server(), LEVEL, new GameProfile(UUID.randomUUID(), "T"), ClientInformation.createDefault());
-		p.snapTo(x + 0.5, 64, 0.5, 0, 0);
-		LEVEL.addFreshEntity(p);
-		return p;
+		return GAME.addPlayer(LEVEL, x + 0.5, 64, 0.5);
 	}
 
 	static ItemStack stack(Item item) {
