@@ -25,6 +25,11 @@ public class TheEndBiomes {
 	private static final Map<ResourceKey<Biome>, Double> HIGHLANDS = new LinkedHashMap<>(Map.of(Biomes.END_HIGHLANDS, 10.0));
 	private static final Map<ResourceKey<Biome>, Map<ResourceKey<Biome>, Double>> MIDLANDS = new HashMap<>();
 	private static final Map<ResourceKey<Biome>, Map<ResourceKey<Biome>, Double>> BARRENS = new HashMap<>();
+	/**
+	 * The server's biome lookup, handed over at server start before the End's possible biomes are
+	 * asked, so added keys can be turned into holders.
+	 */
+	public static HolderGetter<Biome> biomes;
 
 	public static void addHighlandsBiome(ResourceKey<Biome> biome, double weight) {
 		HIGHLANDS.put(biome, weight);

@@ -2,6 +2,7 @@ package net.mcreator.fortheloveofupdatesneoforge.init;
 
 import java.lang.reflect.Field;
 
+import net.mcreator.fortheloveofupdatesneoforge.endbiomes.TheEndBiomes;
 import net.mcreator.fortheloveofupdatesneoforge.mixin.NoiseGeneratorSettingsAccess;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
@@ -32,6 +33,7 @@ public class ForTheLoveOfUpdatesNeoforgeModSurfaceRules {
 		LevelStem endDimension = event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END);
 
 		ChunkGenerator chunkGenerator = endDimension.generator();
+		TheEndBiomes.biomes = event.getServer().registryAccess().lookupOrThrow(Registries.BIOME);
 
 		// Leaves the End generator untouched unless at least one biome from this mod can appear
 		// there.

@@ -4,13 +4,11 @@ import java.util.stream.Stream;
 
 import net.mcreator.fortheloveofupdatesneoforge.endbiomes.TheEndBiomes;
 import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
 
 import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -20,25 +18,14 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
  */
 @Mixin(TheEndBiomeSource.class)
 public class TheEndBiomeSourceMixin {
-	/**
-	 * The biome lookup the source was created with, so added keys can be turned into holders.
-	 */
-	@Unique
-	private HolderGetter<Biome> for_the_love_of_updates_neoforge_biomes;
-
-	@Inject(method = "create", at = @At("RETURN"))
-	private static void create(HolderGetter<Biome> biomes, CallbackInfoReturnable<TheEndBiomeSource> cir) {
-		((TheEndBiomeSourceMixin) (Object) cir.getReturnValue()).for_the_love_of_updates_neoforge_biomes = biomes;
-	}
-
 	@Inject(method = "collectPossibleBiomes", at = @At("RETURN"), cancellable = true)
 	private void collectPossibleBiomes(CallbackInfoReturnable<Stream<Holder<Biome>>> cir) {
-		if (this.for_the_love_of_updates_neoforge_biomes != null)
-			cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.addedBiomes().map(this.for_the_love_of_updates_neoforge_biomes::getOrThrow)));
+		if (TheEndBiomes.biomes != null)
+			cir.setReturnValue(Stream.concat(cir.getReturnValue(), TheEndBiomes.addedBiomes().map(TheEndBiomes.biomes::getOrThrow)));
 	}
 
 	@Inject(method = "getNoiseBiome", at = @At("RETURN"), cancellable = true)
 	private void getNoiseBiome(int x, int y, int z, Climate.Sampler sampler, CallbackInfoReturnable<Holder<Biome>> cir) {
-		cir.setReturnValue(TheEndBiomes.pick(cir.getReturnValue(), this.for_the_love_of_updates_neoforge_biomes, x, z));
+		cir.setReturnValue(TheEndBiomes.pick(cir.getReturnValue(), TheEndBiomes.biomes, x, z));
 	}
 }

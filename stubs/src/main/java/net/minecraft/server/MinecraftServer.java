@@ -81,7 +81,7 @@ public class MinecraftServer {
 	}
 	private BiomeSource biomeSource(CompoundTag s) {
 		return switch (s.getStringOr("type", "")) {
-			case "minecraft:the_end" -> TheEndBiomeSource.create(registries.lookupOrThrow(Registries.BIOME));
+			case "minecraft:the_end" -> TheEndBiomeSource.CODEC.decode(registries, s);
 			case "minecraft:fixed" -> new FixedBiomeSource(holder(Registries.BIOME, s.getStringOr("biome", "")));
 			default -> throw new IllegalArgumentException("Unknown biome source type " + s.get("type"));
 		};

@@ -3,13 +3,14 @@ package net.minecraft.world.level.biome;
 
 import java.util.stream.Stream;
 
+import com.mojang.serialization.MapCodec;
+
 import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
 
 public class TheEndBiomeSource extends BiomeSource {
+	public static final MapCodec<TheEndBiomeSource> CODEC = (registries, input) -> new TheEndBiomeSource(registries.getOrThrow(Biomes.THE_END), registries.getOrThrow(Biomes.END_HIGHLANDS), registries.getOrThrow(Biomes.END_MIDLANDS), registries.getOrThrow(Biomes.SMALL_END_ISLANDS), registries.getOrThrow(Biomes.END_BARRENS));
 	private final Holder<Biome> end, highlands, midlands, islands, barrens;
 	private TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> islands, Holder<Biome> barrens) { this.end = end; this.highlands = highlands; this.midlands = midlands; this.islands = islands; this.barrens = barrens; }
-	public static TheEndBiomeSource create(HolderGetter<Biome> biomes) { return new TheEndBiomeSource(biomes.getOrThrow(Biomes.THE_END), biomes.getOrThrow(Biomes.END_HIGHLANDS), biomes.getOrThrow(Biomes.END_MIDLANDS), biomes.getOrThrow(Biomes.SMALL_END_ISLANDS), biomes.getOrThrow(Biomes.END_BARRENS)); }
 	protected Stream<Holder<Biome>> collectPossibleBiomes() { return Stream.of(end, highlands, midlands, islands, barrens); }
 	public Holder<Biome> getNoiseBiome(int x, int y, int z, Climate.Sampler sampler) {
 		int chunkX = x >> 2, chunkZ = z >> 2;

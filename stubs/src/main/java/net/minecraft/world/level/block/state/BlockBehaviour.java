@@ -29,7 +29,7 @@ public abstract class BlockBehaviour {
 	protected final float friction;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; friction = properties.friction; }
 	public Properties properties() { return properties; }
-	public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return input -> factory.apply(Properties.of()); }
+	public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) { return (registries, input) -> factory.apply(Properties.of()); }
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}
 	protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) { return true; }
