@@ -10,7 +10,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ForTheLoveOfUpdatesNeoforgeModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(Registries.MENU, "for_the_love_of_updates_neoforge");
 	/**
-	 * The client builds the menu from the player's main-hand basket, as the server opened it.
+	 * The client builds the menu from the basket in the player's main hand, else the off hand: the
+	 * hand whose basket the server opened, since a main-hand basket is used first.
 	 */
 	public static final DeferredHolder<MenuType<?>, MenuType<FlowerBasketMenu>> FLOWER_BASKET = REGISTRY.register("flower_basket", () -> new MenuType<>(FlowerBasketMenu::new, FeatureFlagSet.of()));
 }

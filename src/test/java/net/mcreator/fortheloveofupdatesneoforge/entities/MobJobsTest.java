@@ -33,6 +33,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.animal.golem.CopperGolem;
+import net.minecraft.world.entity.animal.golem.IronGolem;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.item.*;
@@ -242,7 +243,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void wiltedSoulIsSometimesDocileAndDropsItsDiscToCopperGolems() {
+	void wiltedSoulIsSometimesDocileAndDropsItsDiscToGolems() {
 		Set<Boolean> docile = new HashSet<>();
 		for (int i = 0; i < 300 && docile.size() < 2; i++) {
 			WiltedSoulEntity w = summon(WiltedSoulEntity.class, "wilted_soul", 1650.5, 40.5, "");
@@ -267,6 +268,10 @@ class MobJobsTest {
 		golem.snapTo(1599.5, 64, 2.5, 0, 0);
 		angry.hurtServer(L, golem.damageSources().mobAttack(golem), 100);
 		assertEquals(1, discs(angry));
+		WiltedSoulEntity third = summon(WiltedSoulEntity.class, "wilted_soul", 1640.5, 0.5, "{}");
+		IronGolem iron = EntityType.IRON_GOLEM.create(L, EntitySpawnReason.COMMAND);
+		third.hurtServer(L, iron.damageSources().mobAttack(iron), 100);
+		assertEquals(1, discs(third));
 	}
 
 	@Test

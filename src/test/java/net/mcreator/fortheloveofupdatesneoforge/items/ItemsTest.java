@@ -25,6 +25,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -137,7 +139,8 @@ class ItemsTest {
 		sleeve.use(LEVEL, p, InteractionHand.MAIN_HAND);
 		GAME.tick(1);
 		assertEquals(1, p.getAttributeValue(ForTheLoveOfUpdatesNeoforgeModAttributes.SLEEVE_SHEILDING));
-		p.drop(p.getInventory().removeItem(p.getInventory().getSelectedSlot(), 1), false).discard();
+		assertTrue(p.drop(true));
+		assertTrue(p.getMainHandItem().isEmpty());
 		assertEquals(0, p.getAttributeValue(ForTheLoveOfUpdatesNeoforgeModAttributes.SLEEVE_SHEILDING));
 		p.discard();
 	}
@@ -152,6 +155,12 @@ class ItemsTest {
 		assertEquals(24, p.getMaxHealth());
 		assertEquals(1, p.getAttributeValue(Attributes.LUCK));
 		assertEquals(6.5, p.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE), 1e-9);
+		for (InteractionHand hand : new InteractionHand[] { InteractionHand.OFF_HAND, InteractionHand.MAIN_HAND }) {
+			p.setItemInHand(hand == InteractionHand.MAIN_HAND ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, ItemStack.EMPTY);
+			p.setItemInHand(hand, totem);
+			GAME.tick(1);
+			assertEquals(1, p.getAttributeValue(ForTheLoveOfUpdatesNeoforgeModAttributes.GHOST_PROTECTION), hand.toString());
+		}
 		WiltedSoulEntity soul = ForTheLoveOfUpdatesNeoforgeModEntities.WILTED_SOUL.get().create(LEVEL, EntitySpawnReason.COMMAND);
 		// Kept out of the world, so its own melee goal can't hit the player between the checks.
 		soul.snapTo(2141.5, 64, 0.5, 0, 0);
@@ -189,6 +198,19 @@ class ItemsTest {
 		menu.quickMoveStack(p, menu.slots.indexOf(menu.slots.stream().filter(s -> s.getItem().is(ForTheLoveOfUpdatesNeoforgeModItems.GRAPES.get())).findFirst().orElseThrow()));
 		assertEquals(5, ItemUtil.getStack(items, 0).getCount());
 		assertEquals(ForTheLoveOfUpdatesNeoforgeModItems.GRAPES.get(), ItemUtil.getStack(items, 0).getItem());
+		int own = menu.slots.indexOf(menu.slots.stream().filter(s -> s.getItem() == basket).findFirst().orElseThrow());
+		menu.clicked(own, 0, ClickType.QUICK_MOVE, p);
+		menu.clicked(own, 0, ClickType.PICKUP, p);
+		assertSame(basket, p.getMainHandItem());
+		assertTrue(menu.getCarried().isEmpty());
+		// From the off hand, beside something else: the client's menu stands on the same basket.
+		ItemStack offhand = stack(ForTheLoveOfUpdatesNeoforgeModItems.BASKET.get());
+		p.setItemInHand(InteractionHand.MAIN_HAND, stack(ForTheLoveOfUpdatesNeoforgeModItems.HEAT_SCALES.get()));
+		p.setItemInHand(InteractionHand.OFF_HAND, offhand);
+		assertEquals(InteractionResult.SUCCESS, offhand.use(LEVEL, p, InteractionHand.OFF_HAND));
+		p.containerMenu.slots.get(0).set(new ItemStack(ForTheLoveOfUpdatesNeoforgeModItems.GRAPES.get(), 2));
+		AbstractContainerMenu client = p.containerMenu.getType().create(p.containerMenu.containerId, p.getInventory());
+		assertEquals(2, client.slots.get(0).getItem().getCount());
 		p.closeContainer();
 		p.discard();
 	}
@@ -204,12 +226,11 @@ class ItemsTest {
 		assertEquals(List.of(" §9\"Rusty\""), tooltip(panda));
 		CompoundTag blessed = new CompoundTag();
 		blessed.putBoolean("ftlou_blessed", true);
-		for (Item vial : new Item[] { ForTheLoveOfUpdatesNeoforgeModItems.SOUL_VIAL.get(), ForTheLoveOfUpdatesNeoforgeModItems.SOUL_VIAL_BLESSED.get() }) {
-			ItemStack s = stack(vial);
-			assertEquals(List.of("§cHaunted"), tooltip(s));
-			s.set(DataComponents.CUSTOM_DATA, CustomData.of(blessed));
-			assertEquals(List.of("§bBlessed"), tooltip(s));
-		}
+		ItemStack vial = stack(ForTheLoveOfUpdatesNeoforgeModItems.SOUL_VIAL.get());
+		assertEquals(List.of("§cHaunted"), tooltip(vial));
+		vial.set(DataComponents.CUSTOM_DATA, CustomData.of(blessed));
+		assertEquals(List.of("§bBlessed"), tooltip(vial));
+		assertEquals(List.of(), tooltip(stack(ForTheLoveOfUpdatesNeoforgeModItems.SOUL_VIAL_BLESSED.get())));
 	}
 
 	@Test

@@ -12,12 +12,14 @@ import net.mcreator.fortheloveofupdatesneoforge.init.ForTheLoveOfUpdatesNeoforge
 import net.mcreator.fortheloveofupdatesneoforge.init.ForTheLoveOfUpdatesNeoforgeModMenus;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
@@ -52,6 +54,9 @@ class LoadingTest {
 		});
 		assertTrue(DefaultAttributes.getSupplier(EntityType.PLAYER).hasAttribute(ForTheLoveOfUpdatesNeoforgeModAttributes.SLEEVE_SHEILDING));
 		assertFalse(DefaultAttributes.getSupplier(EntityType.ENDERMAN).hasAttribute(ForTheLoveOfUpdatesNeoforgeModAttributes.SLEEVE_SHEILDING));
+		List<Identifier> eggs = BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(MOD) && id.getPath().endsWith("_spawn_egg")).toList();
+		assertEquals(8, eggs.size());
+		eggs.forEach(id -> assertEquals(id.getPath().replace("_spawn_egg", ""), BuiltInRegistries.ENTITY_TYPE.getKey(SpawnEggItem.getType(new ItemStack(BuiltInRegistries.ITEM.getValue(id)))).getPath()));
 		ItemStack basket = new ItemStack(ForTheLoveOfUpdatesNeoforgeModItems.BASKET.get());
 		assertEquals(10, basket.getCapability(Capabilities.Item.ITEM, ItemAccess.forStack(basket)).size());
 	}

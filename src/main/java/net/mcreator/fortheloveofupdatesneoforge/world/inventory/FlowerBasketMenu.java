@@ -1,10 +1,12 @@
 package net.mcreator.fortheloveofupdatesneoforge.world.inventory;
 
 import net.mcreator.fortheloveofupdatesneoforge.init.ForTheLoveOfUpdatesNeoforgeModMenus;
+import net.mcreator.fortheloveofupdatesneoforge.item.BasketItem;
 import net.mcreator.fortheloveofupdatesneoforge.item.inventory.BasketInventoryCapability;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -18,7 +20,7 @@ public class FlowerBasketMenu extends AbstractContainerMenu {
 	private final ItemStack basket;
 
 	public FlowerBasketMenu(int id, Inventory inv) {
-		this(id, inv, inv.player.getMainHandItem());
+		this(id, inv, inv.player.getMainHandItem().getItem() instanceof BasketItem ? inv.player.getMainHandItem() : inv.player.getOffhandItem());
 	}
 
 	public FlowerBasketMenu(int id, Inventory inv, ItemStack basket) {
@@ -35,6 +37,14 @@ public class FlowerBasketMenu extends AbstractContainerMenu {
 	@Override
 	public boolean stillValid(Player player) {
 		return !basket.isEmpty();
+	}
+
+	// The open basket stays in its slot, so no click, shift-click or number key moves it into itself.
+	@Override
+	public void clicked(int slotId, int button, ClickType clickType, Player player) {
+		if (slotId >= 0 && this.slots.get(slotId).getItem() == basket || clickType == ClickType.SWAP && player.getInventory().getItem(button) == basket)
+			return;
+		super.clicked(slotId, button, clickType, player);
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.core.component;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.component.*;
@@ -22,4 +23,5 @@ public final class DataComponents {
 	public static final DataComponentType<Equippable> EQUIPPABLE = new DataComponentType<>("equippable");
 	public static final DataComponentType<ItemEnchantments> ENCHANTMENTS = new DataComponentType<>("enchantments");
 	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>("container");
+	public static final DataComponentType<EntityType<?>> ENTITY_DATA = new DataComponentType<>("entity_data");
 }

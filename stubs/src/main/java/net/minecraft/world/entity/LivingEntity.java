@@ -65,7 +65,9 @@ public abstract class LivingEntity extends Entity {
 		super.tick();
 		if (isUsingItem()) { ItemStack hand = getItemInHand(usedHand); if (!ItemStack.isSameItem(hand, useItem)) stopUsingItem(); else { useItem = hand; hand.onUseTick(level(), this, useItemRemaining); if (--useItemRemaining <= 0 && !level().isClientSide()) { ItemStack r = hand.finishUsingItem(level(), this); stopUsingItem(); if (r != hand) setItemInHand(usedHand, r); } } }
 		if (level() instanceof ServerLevel sl) {
-			for (EquipmentSlot slot : EquipmentSlot.values()) { ItemStack old = lastEquipment.getOrDefault(slot, ItemStack.EMPTY), now = getItemBySlot(slot); if (ItemStack.matches(old, now)) continue; old.forEachModifier(slot, (a, m) -> { AttributeInstance i = attributes.getInstance(a); if (i != null) i.removeModifier(m.id()); }); now.forEachModifier(slot, (a, m) -> { AttributeInstance i = attributes.getInstance(a); if (i != null) { i.removeModifier(m.id()); i.addTransientModifier(m); } }); lastEquipment.put(slot, now.copy()); }
+			List<EquipmentSlot> changed = Arrays.stream(EquipmentSlot.values()).filter(slot -> !ItemStack.matches(lastEquipment.getOrDefault(slot, ItemStack.EMPTY), getItemBySlot(slot))).toList();
+			for (EquipmentSlot slot : changed) lastEquipment.getOrDefault(slot, ItemStack.EMPTY).forEachModifier(slot, (a, m) -> { AttributeInstance i = attributes.getInstance(a); if (i != null) i.removeModifier(m.id()); });
+			for (EquipmentSlot slot : changed) { getItemBySlot(slot).forEachModifier(slot, (a, m) -> { AttributeInstance i = attributes.getInstance(a); if (i != null) { i.removeModifier(m.id()); i.addTransientModifier(m); } }); lastEquipment.put(slot, getItemBySlot(slot).copy()); }
 			tickEquipment(sl);
 		}
 		aiStep();

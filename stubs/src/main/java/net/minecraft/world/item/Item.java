@@ -46,7 +46,7 @@ public class Item implements ItemLike {
 		public Properties food(FoodProperties food, Consumable consumable) { component(DataComponents.FOOD, food); return component(DataComponents.CONSUMABLE, consumable); }
 		public Properties usingConvertsTo(Item item) { return component(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(item))); }
 		public Properties attributes(ItemAttributeModifiers modifiers) { return component(DataComponents.ATTRIBUTE_MODIFIERS, modifiers); }
-		public Properties spawnEgg(EntityType<?> type) { return this; }
+		public Properties spawnEgg(EntityType<?> type) { return component(DataComponents.ENTITY_DATA, type); }
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return durability(type.getDurability(material.durability())).attributes(material.createAttributes(type)).component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot(), material.assetId())); }
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) { return stacksTo(1); }
 	}

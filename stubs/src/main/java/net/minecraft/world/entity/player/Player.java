@@ -39,5 +39,5 @@ public abstract class Player extends LivingEntity {
 	public void aiStep() { super.aiStep(); for (Entity e : level().getEntitiesOfClass(Entity.class, getBoundingBox().inflate(1, 0.5, 1), e -> e != this)) e.playerTouch(this); }
 	public OptionalInt openMenu(@Nullable MenuProvider provider) { return OptionalInt.empty(); }
 	public void closeContainer() { containerMenu = null; }
-	@Nullable public ItemEntity drop(ItemStack stack, boolean retainOwnership) { if (stack.isEmpty() || !stack.getItem().onDroppedByPlayer(stack, this)) return null; ItemEntity e = new ItemEntity(level(), getX(), getEyePosition().y - 0.3, getZ(), stack); e.setPickUpDelay(40); level().addFreshEntity(e); return e; }
+	@Nullable public ItemEntity drop(ItemStack stack, boolean retainOwnership) { if (stack.isEmpty()) return null; ItemEntity e = new ItemEntity(level(), getX(), getEyePosition().y - 0.3, getZ(), stack); e.setPickUpDelay(40); level().addFreshEntity(e); return e; }
 }
