@@ -14,7 +14,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
-// A trap: it stays where it is and catches whatever it pushes against.
+/**
+ * A trap that does not walk (its movement speed is 0); any entity it pushes against is ensnared,
+ * with the snare as its host.
+ */
 public class ChorusSnareEntity extends PathfinderMob {
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState1 = new AnimationState();

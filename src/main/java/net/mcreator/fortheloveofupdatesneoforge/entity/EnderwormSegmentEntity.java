@@ -25,7 +25,9 @@ import net.minecraft.world.level.storage.ValueOutput;
 
 import javax.annotation.Nullable;
 
-// Moved by its tick procedure alone, so it has no goals.
+/**
+ * Moved by its tick procedure alone, so it has no goals.
+ */
 public class EnderwormSegmentEntity extends PathfinderMob {
 	public static final EntityDataAccessor<String> DATA_ParentUuid = SynchedEntityData.defineId(EnderwormSegmentEntity.class, EntityDataSerializers.STRING);
 	public static final EntityDataAccessor<String> DATA_ChildUuid = SynchedEntityData.defineId(EnderwormSegmentEntity.class, EntityDataSerializers.STRING);

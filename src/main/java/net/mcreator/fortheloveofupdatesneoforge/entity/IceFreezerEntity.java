@@ -7,7 +7,9 @@ import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Drawn by ThrownItemRenderer as the ice magic item's sprite.
+/**
+ * Drawn by ThrownItemRenderer as the ice magic item's sprite.
+ */
 public class IceFreezerEntity extends AbstractArrow implements ItemSupplier {
 	public IceFreezerEntity(EntityType<IceFreezerEntity> type, Level world) {
 		super(type, world);

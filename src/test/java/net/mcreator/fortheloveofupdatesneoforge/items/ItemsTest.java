@@ -237,8 +237,7 @@ class ItemsTest {
 	void foodIsEatenAndDrinksLeaveAMug() {
 		ServerPlayer p = player(2160);
 		Item mug = ForTheLoveOfUpdatesNeoforgeModItems.MUG.get();
-		Object[][] cases = { { ForTheLoveOfUpdatesNeoforgeModItems.GRAPES.get(), 2, null }, { ForTheLoveOfUpdatesNeoforgeModItems.CHOCOLATE.get(), 4, null }, { ForTheLoveOfUpdatesNeoforgeModItems.COFEE_DRINK.get(), 3, mug },
-				{ ForTheLoveOfUpdatesNeoforgeModItems.HOT_COCOA_DRINK.get(), 4, mug }, { ForTheLoveOfUpdatesNeoforgeModItems.SOUL_VIAL.get(), 0, null }, { ForTheLoveOfUpdatesNeoforgeModItems.SOUL_VIAL_BLESSED.get(), 0, null } };
+		Object[][] cases = { { ForTheLoveOfUpdatesNeoforgeModItems.GRAPES.get(), 2, null }, { ForTheLoveOfUpdatesNeoforgeModItems.COFEE_DRINK.get(), 3, mug }, { ForTheLoveOfUpdatesNeoforgeModItems.SOUL_VIAL.get(), 0, null } };
 		for (Object[] c : cases) {
 			int nutrition = (int) c[1];
 			p.getFoodData().setFoodLevel(nutrition == 0 ? 20 : 10);

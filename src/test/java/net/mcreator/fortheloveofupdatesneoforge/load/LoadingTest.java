@@ -13,7 +13,9 @@ import net.mcreator.fortheloveofupdatesneoforge.init.ForTheLoveOfUpdatesNeoforge
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -47,11 +49,12 @@ class LoadingTest {
 		assertFalse(ForTheLoveOfUpdatesNeoforgeModGameRules.DEATHLIMBO.get().defaultValue());
 		assertTrue(ForTheLoveOfUpdatesNeoforgeModGameRules.BIOMETEMP.get().defaultValue());
 		assertSame(ForTheLoveOfUpdatesNeoforgeModMenus.FLOWER_BASKET.get(), BuiltInRegistries.MENU.getValue(net.minecraft.resources.Identifier.fromNamespaceAndPath(MOD, "flower_basket")));
-		BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals(MOD)).map(BuiltInRegistries.ENTITY_TYPE::getValue).forEach(type -> {
-			AttributeSupplier attributes = DefaultAttributes.getSupplier((EntityType) type);
-			if (attributes != null)
-				assertTrue(attributes.hasAttribute(ForTheLoveOfUpdatesNeoforgeModAttributes.GHOST_PROTECTION), type.toString());
-		});
+		BuiltInRegistries.ENTITY_TYPE.keySet().stream().filter(id -> id.getNamespace().equals(MOD)).map(BuiltInRegistries.ENTITY_TYPE::getValue)
+				.filter(type -> type.create(GAME.overworld(), EntitySpawnReason.COMMAND) instanceof LivingEntity).forEach(type -> {
+					AttributeSupplier attributes = DefaultAttributes.getSupplier((EntityType) type);
+					assertNotNull(attributes, type.toString());
+					assertTrue(attributes.hasAttribute(ForTheLoveOfUpdatesNeoforgeModAttributes.GHOST_PROTECTION), type.toString());
+				});
 		assertTrue(DefaultAttributes.getSupplier(EntityType.PLAYER).hasAttribute(ForTheLoveOfUpdatesNeoforgeModAttributes.SLEEVE_SHEILDING));
 		assertFalse(DefaultAttributes.getSupplier(EntityType.ENDERMAN).hasAttribute(ForTheLoveOfUpdatesNeoforgeModAttributes.SLEEVE_SHEILDING));
 		List<Identifier> eggs = BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(MOD) && id.getPath().endsWith("_spawn_egg")).toList();

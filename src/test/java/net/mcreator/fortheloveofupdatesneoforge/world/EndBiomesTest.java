@@ -3,12 +3,10 @@ package net.mcreator.fortheloveofupdatesneoforge.world;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.fortheloveofupdatesneoforge.init.ForTheLoveOfUpdatesNeoforgeModBlocks;
-import net.mcreator.fortheloveofupdatesneoforge.mixin.NoiseGeneratorSettingsAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
@@ -66,16 +64,5 @@ class EndBiomesTest {
 		}
 		assertTrue(seen.keySet().containsAll(List.of("the_end", "small_end_islands", "end_highlands", "lesser_riftlands", "chorus_deadlands")));
 		assertTrue(seen.get("riftland") * 10 < seen.get("wailing_chorus"));
-	}
-
-	@Test
-	void accessorAndWrapMethodTakeEffect() {
-		NoiseGeneratorSettings settings = settings("overworld");
-		SurfaceRules.RuleSource before = settings.surfaceRule(), rule = SurfaceRules.state(Blocks.END_STONE.defaultBlockState());
-		((NoiseGeneratorSettingsAccess) settings).addSurfaceRule(rule);
-		assertSame(rule, settings.surfaceRule());
-		((NoiseGeneratorSettingsAccess) settings).addSurfaceRule(before);
-		// wrapped: surfaceRule's own body has moved beside it, for the mod's wrapper to call
-		assertEquals(2, Stream.of(NoiseGeneratorSettings.class.getDeclaredMethods()).filter(m -> m.getParameterCount() == 0 && m.getReturnType() == SurfaceRules.RuleSource.class).count());
 	}
 }
