@@ -8,10 +8,8 @@ public interface CommandSource {
 		public void sendSystemMessage(Component message) {}
 		public boolean acceptsSuccess() { return false; }
 		public boolean acceptsFailure() { return false; }
-		public boolean shouldInformAdmins() { return false; }
 	};
 	void sendSystemMessage(Component message);
 	boolean acceptsSuccess();
 	boolean acceptsFailure();
-	boolean shouldInformAdmins();
 }

@@ -19,9 +19,8 @@ public enum Direction implements StringRepresentable {
 	public static Direction fromAxisAndDirection(Axis axis, AxisDirection dir) { return Arrays.stream(values()).filter(d -> d.axis == axis && d.axisDirection == dir).findFirst().orElseThrow(); }
 	public static Direction getApproximateNearest(double x, double y, double z) { Direction best = NORTH; double max = -Double.MAX_VALUE; for (Direction d : values()) { double dot = x * d.getStepX() + y * d.getStepY() + z * d.getStepZ(); if (dot > max) { max = dot; best = d; } } return best; }
 	public String toString() { return getSerializedName(); }
-	public enum Axis implements StringRepresentable {
+	public enum Axis {
 		X, Y, Z;
-		public String getSerializedName() { return name().toLowerCase(); }
 	}
 	public enum AxisDirection {
 		POSITIVE(1), NEGATIVE(-1);

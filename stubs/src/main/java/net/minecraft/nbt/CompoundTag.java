@@ -11,9 +11,6 @@ public final class CompoundTag implements Tag {
 	public Tag put(String key, Tag value) { return tags.put(key, value); }
 	public void putBoolean(String key, boolean v) { put(key, ByteTag.valueOf(v)); }
 	public void putInt(String key, int v) { put(key, IntTag.valueOf(v)); }
-	public void putLong(String key, long v) { put(key, LongTag.valueOf(v)); }
-	public void putFloat(String key, float v) { put(key, FloatTag.valueOf(v)); }
-	public void putDouble(String key, double v) { put(key, DoubleTag.valueOf(v)); }
 	public void putString(String key, String v) { put(key, StringTag.valueOf(v)); }
 	public Tag get(String key) { return tags.get(key); }
 	public boolean contains(String key) { return tags.containsKey(key); }
@@ -21,9 +18,7 @@ public final class CompoundTag implements Tag {
 	public boolean getBooleanOr(String key, boolean d) { return num(key).map(n -> n.byteValue() != 0).orElse(d); }
 	public Optional<Integer> getInt(String key) { return num(key).map(Number::intValue); }
 	public int getIntOr(String key, int d) { return getInt(key).orElse(d); }
-	public long getLongOr(String key, long d) { return num(key).map(Number::longValue).orElse(d); }
 	public float getFloatOr(String key, float d) { return num(key).map(Number::floatValue).orElse(d); }
-	public double getDoubleOr(String key, double d) { return num(key).map(Number::doubleValue).orElse(d); }
 	public Optional<String> getString(String key) { return Optional.ofNullable(get(key)).flatMap(Tag::asString); }
 	public String getStringOr(String key, String d) { return getString(key).orElse(d); }
 	public Optional<CompoundTag> getCompound(String key) { return get(key) instanceof CompoundTag c ? Optional.of(c) : Optional.empty(); }

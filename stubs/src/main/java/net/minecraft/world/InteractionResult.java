@@ -5,7 +5,6 @@ public interface InteractionResult {
 	Success SUCCESS = new Success(null), CONSUME = new Success(null);
 	Fail FAIL = new Fail();
 	Pass PASS = new Pass();
-	default boolean consumesAction() { return this instanceof Success; }
 	record Success(ItemStack heldItemTransformedTo) implements InteractionResult {}
 	record Fail() implements InteractionResult {}
 	record Pass() implements InteractionResult {}

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's MenuProvider (not served here): only what the mod calls.
 package net.minecraft.world;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.MenuConstructor;
 public interface MenuProvider extends MenuConstructor {
-	Component getDisplayName();
 }

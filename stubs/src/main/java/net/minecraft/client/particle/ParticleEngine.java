@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's ParticleEngine (not served here): only what the mod calls.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -12,10 +9,8 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 
 public class ParticleEngine {
 	private final ClientLevel level;
-	public final List<Particle> particles = new ArrayList<>();
 	public ParticleEngine(ClientLevel level) { this.level = level; }
 	@SuppressWarnings("unchecked")
 	@Nullable
-	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xd, double yd, double zd) { ParticleProvider<T> provider = (ParticleProvider<T>) RegisterParticleProvidersEvent.PROVIDERS.get(options.getType()); Particle particle = provider == null ? null : provider.createParticle(options, level, x, y, z, xd, yd, zd, level.random); if (particle != null) particles.add(particle); return particle; }
-	public void tick() { particles.forEach(Particle::tick); particles.removeIf(p -> !p.isAlive()); }
+	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xd, double yd, double zd) { ParticleProvider<T> provider = (ParticleProvider<T>) RegisterParticleProvidersEvent.PROVIDERS.get(options.getType()); return provider == null ? null : provider.createParticle(options, level, x, y, z, xd, yd, zd, level.random); }
 }

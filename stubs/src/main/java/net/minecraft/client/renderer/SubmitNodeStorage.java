@@ -12,8 +12,8 @@ import net.minecraft.client.renderer.rendertype.RenderType;
 import net.minecraft.world.item.ItemStack;
 
 public class SubmitNodeStorage implements SubmitNodeCollector {
-	public record Submit(Model<?> model, Object state, RenderType renderType, ItemStack item, PoseStack.Pose pose, int light, int overlay, int outlineColor) {}
+	public record Submit(RenderType renderType, PoseStack.Pose pose) {}
 	public final List<Submit> submits = new ArrayList<>();
-	public <S> void submitModel(Model<? super S> model, S state, PoseStack poseStack, RenderType renderType, int light, int overlay, int outlineColor, ModelFeatureRenderer.CrumblingOverlay crumbling) { model.setupAnim(state); submits.add(new Submit(model, state, renderType, null, poseStack.last(), light, overlay, outlineColor)); }
-	public void submitItem(PoseStack poseStack, ItemStack item, int light, int overlay, int outlineColor) { submits.add(new Submit(null, null, null, item, poseStack.last(), light, overlay, outlineColor)); }
+	public <S> void submitModel(Model<? super S> model, S state, PoseStack poseStack, RenderType renderType, int light, int overlay, int outlineColor, ModelFeatureRenderer.CrumblingOverlay crumbling) { model.setupAnim(state); submits.add(new Submit(renderType, poseStack.last())); }
+	public void submitItem(PoseStack poseStack, ItemStack item, int light, int overlay, int outlineColor) { submits.add(new Submit(null, poseStack.last())); }
 }

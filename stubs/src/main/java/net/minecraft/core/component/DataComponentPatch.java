@@ -7,17 +7,13 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
-import javax.annotation.Nullable;
-
 public final class DataComponentPatch {
 	public static final DataComponentPatch EMPTY = new DataComponentPatch(Map.of());
 	private final Map<DataComponentType<?>, Optional<?>> map;
 	private DataComponentPatch(Map<DataComponentType<?>, Optional<?>> map) { this.map = map; }
 	public static Builder builder() { return new Builder(); }
 	@SuppressWarnings("unchecked")
-	@Nullable public <T> Optional<? extends T> get(DataComponentType<? extends T> type) { return (Optional<? extends T>) map.get(type); }
 	public Set<Map.Entry<DataComponentType<?>, Optional<?>>> entrySet() { return map.entrySet(); }
-	public boolean isEmpty() { return map.isEmpty(); }
 	public boolean equals(Object o) { return o instanceof DataComponentPatch p && map.equals(p.map); }
 	public int hashCode() { return map.hashCode(); }
 	public static class Builder {

@@ -30,12 +30,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final List<BlockTick> blockTicks = new ArrayList<>();
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, Holder<DimensionType> dimensionType) { super(dimension, null, dimensionType, false); this.server = server; }
 	public MinecraftServer getServer() { return server; }
-	public ServerLevel getLevel() { return this; }
 	public RegistryAccess registryAccess() { return server.registryAccess(); }
 	public List<ServerPlayer> players() { return getAllEntities().stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList(); }
 	public DifficultyInstance getCurrentDifficultyAt(BlockPos pos) { return new DifficultyInstance(Difficulty.NORMAL, gameTime, 0, 0.25F); }
 	public void scheduleTick(BlockPos pos, Block block, int delay) { if (blockTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block)) blockTicks.add(new BlockTick(pos.immutable(), block, gameTime + delay)); }
-	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(new ShownParticle(type, x, y, z, count, dx, dy, dz, speed)); return players().size(); }
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { particles.add(new ShownParticle(type, x, y, count)); return players().size(); }
 	public Holder<Biome> getUncachedNoiseBiome(int x, int y, int z) {
 		LevelStem stem = registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(ResourceKey.create(Registries.LEVEL_STEM, dimension().identifier()));
 		return stem != null ? stem.generator().getBiomeSource().getNoiseBiome(x, y, z, new Climate.Sampler()) : super.getUncachedNoiseBiome(x, y, z);

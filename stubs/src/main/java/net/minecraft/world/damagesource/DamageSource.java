@@ -2,16 +2,13 @@
 package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity directEntity, causingEntity;
-	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) { this.type = type; this.directEntity = directEntity; this.causingEntity = causingEntity; }
+	private final Entity causingEntity;
+	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) { this.type = type; this.causingEntity = causingEntity; }
 	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
 	@Nullable public Entity getEntity() { return causingEntity; }
-	@Nullable public Entity getDirectEntity() { return directEntity; }
 	public DamageType type() { return type.value(); }
-	public boolean is(ResourceKey<DamageType> key) { return type.is(key); }
 	public String toString() { return "DamageSource (" + type().msgId() + ")"; }
 }

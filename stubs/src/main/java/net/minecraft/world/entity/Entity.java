@@ -30,7 +30,7 @@ public abstract class Entity {
 	public double fallDistance;
 	public int tickCount, invulnerableTime;
 	private boolean onGround, inWater, shiftKeyDown, sprinting, swimming, removed;
-	private int airSupply = 300, ticksFrozen, fireTicks;
+	private int fireTicks;
 	private CompoundTag persistentData = new CompoundTag();
 	private Component customName;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; SynchedEntityData.Builder b = new SynchedEntityData.Builder(this); defineSynchedData(b); entityData = b.build(); }
@@ -102,8 +102,8 @@ public abstract class Entity {
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
 	public void setShiftKeyDown(boolean b) { shiftKeyDown = b; }
 	public void setSilent(boolean b) {}
-	public void setAirSupply(int air) { airSupply = air; }
-	public void setTicksFrozen(int t) { ticksFrozen = t; }
+	public void setAirSupply(int air) {}
+	public void setTicksFrozen(int t) {}
 	public CompoundTag getPersistentData() { return persistentData; }
 	public Component getName() { return customName != null ? customName : Component.translatable(type.getDescriptionId()); }
 	public Component getDisplayName() { return getName(); }

@@ -2,11 +2,8 @@
 package net.minecraft.world.food;
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
-	public void eat(int nutrition, float saturationModifier) { add(nutrition, nutrition * saturationModifier * 2F); }
-	public void eat(FoodProperties food) { add(food.nutrition(), food.saturation()); }
-	private void add(int nutrition, float saturation) { foodLevel = Math.max(0, Math.min(foodLevel + nutrition, 20)); saturationLevel = Math.max(0, Math.min(saturationLevel + saturation, foodLevel)); }
+	public void eat(int nutrition, float saturationModifier) { foodLevel = Math.max(0, Math.min(foodLevel + nutrition, 20)); }
+	public void eat(FoodProperties food) { eat(food.nutrition(), food.saturation()); }
 	public int getFoodLevel() { return foodLevel; }
 	public void setFoodLevel(int level) { foodLevel = level; }
-	public float getSaturationLevel() { return saturationLevel; }
 }

@@ -38,7 +38,6 @@ public final class ItemStack {
 	@Nullable public <T> T get(DataComponentType<? extends T> type) { if (isEmpty()) return null; Optional<?> p = patch.get(type); return (T) (p != null ? p.orElse(null) : item.components.get(type)); }
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) { T v = get(type); return v != null ? v : fallback; }
 	@Nullable public <T> T set(DataComponentType<T> type, @Nullable T value) { T old = get(type); if (item == null) return null; if (Objects.equals(value, item.components.get(type))) patch.remove(type); else patch.put(type, Optional.ofNullable(value)); return old; }
-	@Nullable public <T> T remove(DataComponentType<? extends T> type) { return set(type, null); }
 	public DataComponentPatch getComponentsPatch() { DataComponentPatch.Builder b = DataComponentPatch.builder(); patch.forEach((t, v) -> put(b, t, v)); return b.build(); }
 	@SuppressWarnings("unchecked")
 	private static <T> void put(DataComponentPatch.Builder b, DataComponentType<T> t, Optional<?> v) { if (v.isPresent()) b.set(t, (T) v.get()); else b.remove(t); }

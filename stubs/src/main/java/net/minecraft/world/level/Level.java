@@ -32,8 +32,8 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = key("overworld"), NETHER = key("the_nether"), END = key("the_end");
-	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
-	public record ShownParticle(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}
+	public record PlayedSound(double x, double z, SoundEvent sound) {}
+	public record ShownParticle(ParticleOptions type, double x, double y, int count) {}
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public final List<ShownParticle> particles = new ArrayList<>();
 	public final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
@@ -75,9 +75,8 @@ public abstract class Level implements LevelAccessor {
 	public boolean addFreshEntity(Entity entity) { if (!entities.contains(entity)) entities.add(entity); return true; }
 	public List<Entity> getAllEntities() { return entities.stream().filter(e -> !e.isRemoved() && e.level() == this).toList(); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) { return getAllEntities().stream().filter(type::isInstance).map(type::cast).filter(e -> e.getBoundingBox().intersects(box) && filter.test(e)).toList(); }
-	public Entity getEntity(int id) { return getAllEntities().stream().filter(e -> e.getId() == id).findFirst().orElse(null); }
 	public Entity getEntity(UUID uuid) { return getAllEntities().stream().filter(e -> e.getUUID().equals(uuid)).findFirst().orElse(null); }
 	public void playSound(Entity source, BlockPos pos, SoundEvent sound, SoundSource category, float volume, float pitch) { playSound(source, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, category, volume, pitch); }
-	public void playSound(Entity source, double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch) { sounds.add(new PlayedSound(x, y, z, sound, category, volume, pitch)); }
+	public void playSound(Entity source, double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch) { sounds.add(new PlayedSound(x, z, sound)); }
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource category, float volume, float pitch, boolean distanceDelay) { if (isClientSide) playSound(null, x, y, z, sound, category, volume, pitch); }
 }

@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,8 +12,6 @@ import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader, ScheduledTickAccess {
 	RandomSource getRandom();
-	MinecraftServer getServer();
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) { return getEntitiesOfClass(type, box, e -> true); }
 }

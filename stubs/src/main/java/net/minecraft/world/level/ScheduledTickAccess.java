@@ -1,9 +1,5 @@
 // Stand-in for Minecraft's ScheduledTickAccess (not served here): only what the mod calls.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-
 public interface ScheduledTickAccess {
-	void scheduleTick(BlockPos pos, Block block, int delay);
 }

@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's ResourceHandler (not served here): only what the mod calls.
 package net.neoforged.neoforge.transfer;
 import net.neoforged.neoforge.transfer.resource.Resource;
-import net.neoforged.neoforge.transfer.transaction.TransactionContext;
 public interface ResourceHandler<T extends Resource> {
 	int size();
 	T getResource(int index);
@@ -10,6 +9,4 @@ public interface ResourceHandler<T extends Resource> {
 	long getCapacityAsLong(int index, T resource);
 	default int getCapacityAsInt(int index, T resource) { return (int) Math.min(Integer.MAX_VALUE, getCapacityAsLong(index, resource)); }
 	boolean isValid(int index, T resource);
-	int insert(int index, T resource, int amount, TransactionContext transaction);
-	int extract(int index, T resource, int amount, TransactionContext transaction);
 }

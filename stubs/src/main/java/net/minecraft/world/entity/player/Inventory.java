@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Inventory (not served here): only what the mod calls.
 package net.minecraft.world.entity.player;
 import net.minecraft.core.NonNullList;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -13,9 +12,6 @@ public class Inventory implements Container {
 	private int selected;
 	public Inventory(Player player) { this.player = player; }
 	public int getSelectedSlot() { return selected; }
-	public void setSelectedSlot(int slot) { selected = slot; }
-	public Component getDisplayName() { return Component.translatable("container.inventory"); }
-	public int getContainerSize() { return 41; }
 	public ItemStack getItem(int slot) { return slot < 36 ? items.get(slot) : player.getItemBySlot(EXTRA[slot - 36]); }
 	public void setItem(int slot, ItemStack stack) { if (slot < 36) items.set(slot, stack); else player.setItemSlot(EXTRA[slot - 36], stack); }
 	public ItemStack removeItem(int slot, int count) { return getItem(slot).split(count); }

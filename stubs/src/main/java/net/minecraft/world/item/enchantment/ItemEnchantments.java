@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.core.Holder;
 public record ItemEnchantments(Map<Holder<Enchantment>, Integer> enchantments) {
 	public static final ItemEnchantments EMPTY = new ItemEnchantments(Map.of());
-	public int getLevel(Holder<Enchantment> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 	public static class Mutable {
 		private final Map<Holder<Enchantment>, Integer> enchantments = new HashMap<>();
 		public Mutable(ItemEnchantments from) { enchantments.putAll(from.enchantments); }

@@ -9,10 +9,8 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.flag.FeatureFlagSet;
 
 public final class GameRule<T> {
-	private final GameRuleCategory category;
 	private final T defaultValue;
-	public GameRule(GameRuleCategory category, GameRuleType type, ArgumentType<T> argument, VisitorCaller<T> visitorCaller, Codec<T> codec, ToIntFunction<T> commandResult, T defaultValue, FeatureFlagSet requiredFeatures) { this.category = category; this.defaultValue = defaultValue; }
-	public GameRuleCategory category() { return category; }
+	public GameRule(GameRuleCategory category, GameRuleType type, ArgumentType<T> argument, VisitorCaller<T> visitorCaller, Codec<T> codec, ToIntFunction<T> commandResult, T defaultValue, FeatureFlagSet requiredFeatures) { this.defaultValue = defaultValue; }
 	public T defaultValue() { return defaultValue; }
 	public interface VisitorCaller<T> { void call(GameRuleTypeVisitor visitor, GameRule<T> rule); }
 }

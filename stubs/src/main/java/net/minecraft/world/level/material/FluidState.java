@@ -6,8 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public final class FluidState {
 	private final Fluid type;
 	FluidState(Fluid type) { this.type = type; }
-	public Fluid getType() { return type; }
-	public boolean is(Fluid fluid) { return type == fluid; }
 	public boolean isEmpty() { return type == Fluids.EMPTY; }
 	public BlockState createLegacyBlock() { return type.legacyBlock().defaultBlockState(); }
 }

@@ -13,10 +13,6 @@ public class TagValueInput implements ValueInput {
 	public static ValueInput create(ProblemReporter reporter, HolderLookup.Provider lookup, CompoundTag tag) { return new TagValueInput(tag); }
 	public boolean getBooleanOr(String key, boolean fallback) { return tag.getBooleanOr(key, fallback); }
 	public int getIntOr(String key, int fallback) { return tag.getIntOr(key, fallback); }
-	public long getLongOr(String key, long fallback) { return tag.getLongOr(key, fallback); }
-	public float getFloatOr(String key, float fallback) { return tag.getFloatOr(key, fallback); }
-	public double getDoubleOr(String key, double fallback) { return tag.getDoubleOr(key, fallback); }
 	public String getStringOr(String key, String fallback) { return tag.getStringOr(key, fallback); }
-	public Optional<Integer> getInt(String key) { return tag.getInt(key); }
 	public Optional<String> getString(String key) { return tag.getString(key); }
 }

@@ -12,8 +12,5 @@ public class TagValueOutput implements ValueOutput {
 	public CompoundTag buildResult() { return tag; }
 	public void putBoolean(String key, boolean value) { tag.putBoolean(key, value); }
 	public void putInt(String key, int value) { tag.putInt(key, value); }
-	public void putLong(String key, long value) { tag.putLong(key, value); }
-	public void putFloat(String key, float value) { tag.putFloat(key, value); }
-	public void putDouble(String key, double value) { tag.putDouble(key, value); }
 	public void putString(String key, String value) { tag.putString(key, value); }
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.access.ItemAccess;
-import net.neoforged.neoforge.transfer.transaction.TransactionContext;
 public class ItemAccessItemHandler implements ResourceHandler<ItemResource> {
 	protected final ItemAccess itemAccess;
 	protected final DataComponentType<ItemContainerContents> component;
@@ -18,8 +17,5 @@ public class ItemAccessItemHandler implements ResourceHandler<ItemResource> {
 	public long getAmountAsLong(int index) { return stack(index).getCount(); }
 	public long getCapacityAsLong(int index, ItemResource resource) { return resource.isEmpty() ? 99 : resource.getMaxStackSize(); }
 	public boolean isValid(int index, ItemResource resource) { return true; }
-	public int insert(int index, ItemResource resource, int amount, TransactionContext transaction) { ItemStack s = stack(index); int n = s.isEmpty() || resource.matches(s) ? (int) Math.min(amount, getCapacityAsLong(index, resource) - s.getCount()) : 0; return n > 0 && write(index, resource, s.getCount() + n, transaction) ? n : 0; }
-	public int extract(int index, ItemResource resource, int amount, TransactionContext transaction) { ItemStack s = stack(index); int n = resource.matches(s) ? Math.min(amount, s.getCount()) : 0; return n > 0 && write(index, resource, s.getCount() - n, transaction) ? n : 0; }
-	private boolean write(int index, ItemResource resource, int amount, TransactionContext transaction) { int count = itemAccess.getAmount(); return itemAccess.exchange(update(itemAccess.getResource(), index, resource, amount), count, transaction) == count; }
 	protected ItemResource update(ItemResource accessResource, int index, ItemResource newResource, int newAmount) { NonNullList<ItemStack> items = NonNullList.withSize(size, ItemStack.EMPTY); accessResource.getOrDefault(component, ItemContainerContents.EMPTY).copyInto(items); items.set(index, newResource.toStack(newAmount)); return accessResource.with(component, ItemContainerContents.fromItems(items)); }
 }

@@ -8,7 +8,6 @@ public class AttributeInstance {
 	private final Map<Identifier, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double baseValue;
 	public AttributeInstance(Holder<Attribute> attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
-	public double getBaseValue() { return baseValue; }
 	public void setBaseValue(double value) { baseValue = value; }
 	public boolean hasModifier(Identifier id) { return modifiers.containsKey(id); }
 	public void addTransientModifier(AttributeModifier m) { if (modifiers.putIfAbsent(m.id(), m) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!"); }

@@ -45,7 +45,6 @@ public class BlockState {
 	public FluidState getFluidState() { return owner.getFluidState(this); }
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) { return owner.properties().mapColor; }
 	public int getLightDampening() { return owner.getLightDampening(this); }
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) { return owner.properties().isRedstoneConductor.test(this, level, pos); }
 	public boolean canSurvive(LevelReader level, BlockPos pos) { return owner.canSurvive(this, level, pos); }
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) { owner.tick(this, level, pos, random); }
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { owner.onPlace(this, level, pos, oldState, movedByPiston); }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateDefinition (not served here): only what the mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -24,7 +23,6 @@ public class StateDefinition<O, S> {
 	}
 	public S any() { return any; }
 	public Property<?> getProperty(String name) { return properties.get(name); }
-	public Collection<Property<?>> getProperties() { return properties.values(); }
 	S get(Map<Property<?>, Comparable<?>> values) { return states.computeIfAbsent(Collections.unmodifiableMap(new LinkedHashMap<>(values)), factory); }
 	public static class Builder<O, S> {
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();

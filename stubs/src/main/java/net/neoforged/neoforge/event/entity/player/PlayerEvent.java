@@ -9,9 +9,8 @@ public abstract class PlayerEvent extends Event {
 	protected PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from, to;
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) { super(player); this.from = from; this.to = to; }
-		public ResourceKey<Level> getFrom() { return from; }
+		private final ResourceKey<Level> to;
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) { super(player); this.to = to; }
 		public ResourceKey<Level> getTo() { return to; }
 	}
 }
