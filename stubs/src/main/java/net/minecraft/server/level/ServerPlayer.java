@@ -30,7 +30,7 @@ public class ServerPlayer extends Player {
 	public void tick() { super.tick(); if (containerMenu != null && !containerMenu.stillValid(this)) closeContainer(); }
 	public OptionalInt openMenu(@Nullable MenuProvider provider) { AbstractContainerMenu menu = provider == null ? null : provider.createMenu(containerCounter = containerCounter % 100 + 1, getInventory(), this); if (menu == null) return OptionalInt.empty(); containerMenu = menu; return OptionalInt.of(containerCounter); }
 	public boolean teleportTo(ServerLevel to, double x, double y, double z, Set<Relative> rel, float yRot, float xRot, boolean setCamera) { ResourceKey<Level> from = level().dimension(); super.teleportTo(to, x, y, z, rel, yRot, xRot, setCamera); connection.teleport(getX(), getY(), getZ(), getYRot(), getXRot()); if (from != to.dimension()) NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, to.dimension())); return true; }
-	public boolean drop(boolean fullStack) { ItemStack s = getInventory().getItem(getInventory().getSelectedSlot()); return !s.isEmpty() && s.getItem().onDroppedByPlayer(s, this) && drop(s.split(fullStack ? s.getCount() : 1), false) != null; }
+	public boolean drop(boolean fullStack) { ItemStack s = getMainHandItem(); return !s.isEmpty() && s.getItem().onDroppedByPlayer(s, this) && drop(s.split(fullStack ? s.getCount() : 1), false) != null; }
 	@Nullable public RespawnConfig getRespawnConfig() { return respawnConfig; }
 	public void setRespawnPosition(@Nullable RespawnConfig config, boolean sendMessage) { respawnConfig = config; }
 	public record RespawnConfig(LevelData.RespawnData respawnData, boolean forced) {
