@@ -50,10 +50,10 @@ public class EnderwormSegmentOnEntityTickUpdateProcedure {
 								entity instanceof EnderwormSegmentEntity _datEntS ? _datEntS.getEntityData().get(EnderwormSegmentEntity.DATA_ParentUuid) : "") : null) instanceof EnderwormSegmentEntity _datEntSetS)
 					_datEntSetS.getEntityData().set(EnderwormSegmentEntity.DATA_ChildUuid, (entity.getStringUUID()));
 			}
-			// Segments numbered below 5 always summon the next one. Numbers 5 to 19 depend on the
-			// random draw equalling exactly 1.0. Numbers 20 and above never summon.
+			// Segments numbered below 5 always summon the next one. Numbers 5 to 19 summon on a
+			// one-in-two draw. Numbers 20 and above never summon.
 			if (((entity instanceof EnderwormSegmentEntity _datEntI ? _datEntI.getEntityData().get(EnderwormSegmentEntity.DATA_SegmentNumber) : 0) < 20
-					&& Mth.nextDouble(RandomSource.create(), 1, 1.5) == 1
+					&& Mth.nextInt(RandomSource.create(), 1, 2) == 1
 					|| (entity instanceof EnderwormSegmentEntity _datEntI ? _datEntI.getEntityData().get(EnderwormSegmentEntity.DATA_SegmentNumber) : 0) < 5)
 					&& world instanceof ServerLevel _level) {
 				// The new segment gets this segment's UUID as parent, the just-spawned flag and

@@ -29,10 +29,10 @@ public class EnsnaredOnEffectActiveTickProcedure {
 		// absent, the string is malformed or the level is not a server level, the lookup gives
 		// null and nothing else happens.
 		if (((world instanceof ServerLevel _level ? getEntityFromUUID(_level, entity.getPersistentData().getStringOr("EnsnaredHost", "")) : null)) != null) {
-			if ((entity.getX() - (world instanceof ServerLevel _level ? getEntityFromUUID(_level, entity.getPersistentData().getStringOr("EnsnaredHost", "")) : null).getX()) <= 3
-					&& (entity.getY()
+			if (Math.abs(entity.getX() - (world instanceof ServerLevel _level ? getEntityFromUUID(_level, entity.getPersistentData().getStringOr("EnsnaredHost", "")) : null).getX()) <= 3
+					&& Math.abs(entity.getY()
 							- (world instanceof ServerLevel _level ? getEntityFromUUID(_level, entity.getPersistentData().getStringOr("EnsnaredHost", "")) : null).getY()) <= 3
-					&& (entity.getZ()
+					&& Math.abs(entity.getZ()
 							- (world instanceof ServerLevel _level ? getEntityFromUUID(_level, entity.getPersistentData().getStringOr("EnsnaredHost", "")) : null).getZ()) <= 3) {
 				// Each qualifying tick has a one-in-three chance to pull the entity onto the host,
 				// since both bounds are inclusive.

@@ -8,8 +8,8 @@ public class IceolegerPrisonerKeeperProcedure {
 		if (entity == null)
 			return false;
 		// Returns false only when the target's "prisoner" entry equals "prisoner". A missing key
-		// gives true.
-		if (((entity instanceof Mob _mobTarget ? _mobTarget.getTarget() : null).getPersistentData().getStringOr("prisoner", "")).equals("prisoner")) {
+		// or no target gives true.
+		if (entity instanceof Mob _mobTarget && _mobTarget.getTarget() != null && (_mobTarget.getTarget().getPersistentData().getStringOr("prisoner", "")).equals("prisoner")) {
 			return false;
 		}
 		return true;

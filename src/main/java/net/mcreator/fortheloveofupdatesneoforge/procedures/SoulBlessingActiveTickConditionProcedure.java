@@ -27,7 +27,7 @@ public class SoulBlessingActiveTickConditionProcedure {
 					if (!_entity.level().isClientSide())
 						_entity.addEffect(new MobEffectInstance(MobEffects.LUCK, Mth.nextInt(RandomSource.create(), 10, 40), 1, true, false));
 				// Resetting air and thaw runs on both sides, unlike the effects.
-				entity.setAirSupply(20);
+				entity.setAirSupply(entity.getMaxAirSupply());
 				entity.setTicksFrozen(0);
 			} else {
 				if (entity instanceof LivingEntity _entity)

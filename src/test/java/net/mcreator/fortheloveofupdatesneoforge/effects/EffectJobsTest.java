@@ -56,9 +56,12 @@ class EffectJobsTest {
 		Set<Holder<MobEffect>> seen = new HashSet<>();
 		for (int i = 0; i < 500 && seen.size() < 3; i++) {
 			gifts.forEach(p::removeEffect);
+			p.setAirSupply(100);
 			GAME.tick(1);
 			List<Holder<MobEffect>> got = gifts.stream().filter(p::hasEffect).toList();
 			assertEquals(1, got.size(), "HAUNTED 3 hits every tick");
+			if (got.contains(MobEffects.LUCK))
+				assertEquals(p.getMaxAirSupply(), p.getAirSupply());
 			seen.addAll(got);
 		}
 		assertEquals(3, seen.size());
@@ -78,17 +81,17 @@ class EffectJobsTest {
 		Entity host = ForTheLoveOfUpdatesNeoforgeModEntities.CHORUS_SNARE.get().create(GAME.overworld(), EntitySpawnReason.COMMAND);
 		host.snapTo(1900.5, 64, 30.5, 0, 0);
 		GAME.overworld().addFreshEntity(host);
-		ServerPlayer reach = player(GAME.overworld(), 1903.5, 30.5), east = player(GAME.overworld(), 1904.5, 30.5), south = player(GAME.overworld(), 1900.5, 34.5);
-		for (ServerPlayer p : List.of(reach, east, south)) {
+		ServerPlayer reach = player(GAME.overworld(), 1903.5, 30.5), east = player(GAME.overworld(), 1904.5, 30.5), south = player(GAME.overworld(), 1900.5, 34.5), west = player(GAME.overworld(), 1896.5, 30.5);
+		for (ServerPlayer p : List.of(reach, east, south, west)) {
 			p.getPersistentData().putString("EnsnaredHost", host.getStringUUID());
 			p.addEffect(new MobEffectInstance(ENSNARED, 100, 1));
 		}
-		for (int i = 0; i < 60 && reach.getX() != host.getX(); i++)
-			GAME.tick(1);
+		GAME.tick(60);
 		assertEquals(host.position(), reach.position());
 		assertEquals(new Vec3(1904.5, 64, 30.5), east.position());
 		assertEquals(new Vec3(1900.5, 64, 34.5), south.position());
-		List.of(host, reach, east, south).forEach(Entity::discard);
+		assertEquals(new Vec3(1896.5, 64, 30.5), west.position());
+		List.of(host, reach, east, south, west).forEach(Entity::discard);
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static net.mcreator.fortheloveofupdatesneoforge.init.ForTheLoveOfUpdatesN
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
+import java.util.stream.*;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -191,7 +192,7 @@ class MobJobsTest {
 		floor(1400.5, 30.5);
 		EnderwormEntity head = summon(EnderwormEntity.class, "enderworm", 1400.5, 30.5, "");
 		EnderwormSegmentEntity first = summon(EnderwormSegmentEntity.class, "enderworm_segment", 1400.5, 30.5, "{DataParentUuid:\"" + head.getStringUUID() + "\",DataJustSpawned:1b,DataSegmentNumber:1}");
-		GAME.tick(8);
+		GAME.tick(23);
 		assertEquals(first.getStringUUID(), head.getEntityData().get(EnderwormEntity.DATA_ChildUuid));
 		List<EnderwormSegmentEntity> chain = new ArrayList<>(List.of(first));
 		for (List<EnderwormSegmentEntity> next; !(next = children(chain.get(chain.size() - 1))).isEmpty();) {
@@ -199,7 +200,8 @@ class MobJobsTest {
 			assertEquals(next.get(0).getStringUUID(), chain.get(chain.size() - 1).getEntityData().get(EnderwormSegmentEntity.DATA_ChildUuid));
 			chain.add(next.get(0));
 		}
-		assertEquals(List.of(1, 2, 3, 4, 5), chain.stream().map(s -> s.getEntityData().get(EnderwormSegmentEntity.DATA_SegmentNumber)).toList());
+		assertTrue(chain.size() >= 5 && chain.size() <= 20, "length " + chain.size());
+		assertEquals(IntStream.rangeClosed(1, chain.size()).boxed().toList(), chain.stream().map(s -> s.getEntityData().get(EnderwormSegmentEntity.DATA_SegmentNumber)).toList());
 		head.teleportTo(1406.5, 64, 30.5);
 		GAME.tick(10);
 		assertTrue(first.getX() > 1402, "follows: " + first.getX());
@@ -216,9 +218,13 @@ class MobJobsTest {
 	void segmentsNumberedBelowFiveAlwaysSummonAndTwentyOnNever() {
 		EnderwormSegmentEntity four = summon(EnderwormSegmentEntity.class, "enderworm_segment", 1450.5, 0.5, "{DataJustSpawned:1b,DataSegmentNumber:4}");
 		EnderwormSegmentEntity twenty = summon(EnderwormSegmentEntity.class, "enderworm_segment", 1480.5, 0.5, "{DataJustSpawned:1b,DataSegmentNumber:20}");
+		List<EnderwormSegmentEntity> fives = new ArrayList<>();
+		for (int i = 0; i < 20; i++)
+			fives.add(summon(EnderwormSegmentEntity.class, "enderworm_segment", 1450.5, 200.5 + i * 100, "{DataJustSpawned:1b,DataSegmentNumber:5}"));
 		GAME.tick(1);
 		assertEquals(List.of(5), children(four).stream().map(s -> s.getEntityData().get(EnderwormSegmentEntity.DATA_SegmentNumber)).toList());
 		assertEquals(List.of(), children(twenty));
+		assertEquals(Set.of(0, 1), fives.stream().map(s -> children(s).size()).collect(Collectors.toSet()), "five to nineteen sometimes grow the worm");
 		assertFalse(four.getEntityData().get(EnderwormSegmentEntity.DATA_JustSpawned));
 	}
 

@@ -30,7 +30,7 @@ public abstract class Entity {
 	public double fallDistance;
 	public int tickCount, invulnerableTime;
 	private boolean onGround, inWater, shiftKeyDown, sprinting, swimming, removed;
-	private int fireTicks;
+	private int fireTicks, airSupply = 300;
 	private CompoundTag persistentData = new CompoundTag();
 	private Component customName;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; SynchedEntityData.Builder b = new SynchedEntityData.Builder(this); defineSynchedData(b); entityData = b.build(); }
@@ -102,7 +102,9 @@ public abstract class Entity {
 	public boolean isShiftKeyDown() { return shiftKeyDown; }
 	public void setShiftKeyDown(boolean b) { shiftKeyDown = b; }
 	public void setSilent(boolean b) {}
-	public void setAirSupply(int air) {}
+	public void setAirSupply(int air) { airSupply = air; }
+	public int getAirSupply() { return airSupply; }
+	public int getMaxAirSupply() { return 300; }
 	public void setTicksFrozen(int t) {}
 	public CompoundTag getPersistentData() { return persistentData; }
 	public Component getName() { return customName != null ? customName : Component.translatable(type.getDescriptionId()); }
