@@ -5,7 +5,6 @@ import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -43,11 +42,11 @@ public class EndSandBlock extends FallingBlock {
 		// the registry only when a sound is needed, not at construction. PUSH_ONLY lets pistons
 		// push this block but never pull it.
 		super(properties.mapColor(MapColor.SAND)
-				.sound(new DeferredSoundType(1, 1, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.sand.fall")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.sand.step")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.soul_sand.step")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.sand.hit")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.soul_sand.fall"))))
+				.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.sand.fall")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.sand.step")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.soul_sand.step")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.sand.hit")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.soul_sand.fall"))))
 				.strength(1f, 4f).pushReaction(PushReaction.PUSH_ONLY).ignitedByLava().instrument(NoteBlockInstrument.CHIME));
 	}
 }

@@ -42,12 +42,10 @@ import net.mcreator.fortheloveofupdatesneoforge.item.WalkingStickItem;
 import net.mcreator.fortheloveofupdatesneoforge.item.WhiteblanketItem;
 import net.mcreator.fortheloveofupdatesneoforge.item.YellowBlanketItem;
 import net.mcreator.fortheloveofupdatesneoforge.item.inventory.BasketInventoryCapability;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.SpawnEggItem;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -56,7 +54,6 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.transfer.access.ItemAccess;
 
 @EventBusSubscriber
 public class ForTheLoveOfUpdatesNeoforgeModItems {
@@ -72,7 +69,7 @@ public class ForTheLoveOfUpdatesNeoforgeModItems {
 	 * exist by then.
 	 */
 	public static final DeferredItem<Item> RED_PANDA_SPAWN_EGG = register("red_panda_spawn_egg",
-			properties -> new SpawnEggItem(properties.spawnEgg((EntityType) ForTheLoveOfUpdatesNeoforgeModEntities.RED_PANDA.get())));
+			properties -> new SpawnEggItem(properties.spawnEgg(ForTheLoveOfUpdatesNeoforgeModEntities.RED_PANDA.get())));
 	/**
 	 * Each blanket colour has its own class with a nested Chestplate. The entry name is
 	 * independent of the class name, so both must be kept in step by hand.
@@ -107,14 +104,14 @@ public class ForTheLoveOfUpdatesNeoforgeModItems {
 	public static final DeferredItem<Item> ENDER_CARBITE = block(ForTheLoveOfUpdatesNeoforgeModBlocks.ENDER_CARBITE,
 			new Item.Properties().rarity(Rarity.RARE).fireResistant());
 	public static final DeferredItem<Item> FIRE_GECKO_SPAWN_EGG = register("fire_gecko_spawn_egg",
-			properties -> new SpawnEggItem(properties.spawnEgg((EntityType) ForTheLoveOfUpdatesNeoforgeModEntities.FIRE_GECKO.get())));
+			properties -> new SpawnEggItem(properties.spawnEgg(ForTheLoveOfUpdatesNeoforgeModEntities.FIRE_GECKO.get())));
 	public static final DeferredItem<Item> CHORUS_GRASS = block(ForTheLoveOfUpdatesNeoforgeModBlocks.CHORUS_GRASS);
 	public static final DeferredItem<Item> ENDER_HUSK_SPAWN_EGG = register("ender_husk_spawn_egg",
-			properties -> new SpawnEggItem(properties.spawnEgg((EntityType) ForTheLoveOfUpdatesNeoforgeModEntities.ENDER_HUSK.get())));
+			properties -> new SpawnEggItem(properties.spawnEgg(ForTheLoveOfUpdatesNeoforgeModEntities.ENDER_HUSK.get())));
 	public static final DeferredItem<Item> THIN_ICE_GLASS = block(ForTheLoveOfUpdatesNeoforgeModBlocks.THIN_ICE_GLASS);
 	public static final DeferredItem<Item> REFINED_ICE = block(ForTheLoveOfUpdatesNeoforgeModBlocks.REFINED_ICE);
 	public static final DeferredItem<Item> ICEOLEGER_SPAWN_EGG = register("iceoleger_spawn_egg",
-			properties -> new SpawnEggItem(properties.spawnEgg((EntityType) ForTheLoveOfUpdatesNeoforgeModEntities.ICEOLEGER.get())));
+			properties -> new SpawnEggItem(properties.spawnEgg(ForTheLoveOfUpdatesNeoforgeModEntities.ICEOLEGER.get())));
 	public static final DeferredItem<Item> ICE_MAGIC_ITEM = register("ice_magic_item", IceMagicItemItem::new);
 	public static final DeferredItem<Item> WALKING_STICK = register("walking_stick", WalkingStickItem::new);
 	public static final DeferredItem<Item> AECHMEA_FASCIATA = block(ForTheLoveOfUpdatesNeoforgeModBlocks.AECHMEA_FASCIATA);
@@ -127,7 +124,7 @@ public class ForTheLoveOfUpdatesNeoforgeModItems {
 	public static final DeferredItem<Item> TORCH_GINGER = block(ForTheLoveOfUpdatesNeoforgeModBlocks.TORCH_GINGER);
 	public static final DeferredItem<Item> GRAPES = register("grapes", GrapesItem::new);
 	public static final DeferredItem<Item> TREE_BIRD_SPAWN_EGG = register("tree_bird_spawn_egg",
-			properties -> new SpawnEggItem(properties.spawnEgg((EntityType) ForTheLoveOfUpdatesNeoforgeModEntities.TREE_BIRD.get())));
+			properties -> new SpawnEggItem(properties.spawnEgg(ForTheLoveOfUpdatesNeoforgeModEntities.TREE_BIRD.get())));
 	public static final DeferredItem<Item> MORPH_SMITHING_TEMPLATE = register("morph_smithing_template", MorphSmithingTemplateItem::new);
 	public static final DeferredItem<Item> RIVER_REEDS_BOTTOM = block(ForTheLoveOfUpdatesNeoforgeModBlocks.RIVER_REEDS_BOTTOM);
 	public static final DeferredItem<Item> VERY_TALL_GRASS = block(ForTheLoveOfUpdatesNeoforgeModBlocks.VERY_TALL_GRASS);
@@ -140,15 +137,15 @@ public class ForTheLoveOfUpdatesNeoforgeModItems {
 	public static final DeferredItem<Item> CARBITE_SLEEVE = register("carbite_sleeve", CarbiteSleeveItem::new);
 	public static final DeferredItem<Item> ENDER_CARBIDE = register("ender_carbide", EnderCarbideItem::new);
 	public static final DeferredItem<Item> ENDERWORM_SPAWN_EGG = register("enderworm_spawn_egg",
-			properties -> new SpawnEggItem(properties.spawnEgg((EntityType) ForTheLoveOfUpdatesNeoforgeModEntities.ENDERWORM.get())));
+			properties -> new SpawnEggItem(properties.spawnEgg(ForTheLoveOfUpdatesNeoforgeModEntities.ENDERWORM.get())));
 	public static final DeferredItem<Item> CHORUS_MASS = block(ForTheLoveOfUpdatesNeoforgeModBlocks.CHORUS_MASS);
 	public static final DeferredItem<Item> CHORUS_FLESH = block(ForTheLoveOfUpdatesNeoforgeModBlocks.CHORUS_FLESH);
 	public static final DeferredItem<Item> CHORUS_SNARE_SPAWN_EGG = register("chorus_snare_spawn_egg",
-			properties -> new SpawnEggItem(properties.spawnEgg((EntityType) ForTheLoveOfUpdatesNeoforgeModEntities.CHORUS_SNARE.get())));
+			properties -> new SpawnEggItem(properties.spawnEgg(ForTheLoveOfUpdatesNeoforgeModEntities.CHORUS_SNARE.get())));
 	public static final DeferredItem<Item> CHORUS_LUNGS = block(ForTheLoveOfUpdatesNeoforgeModBlocks.CHORUS_LUNGS);
 	public static final DeferredItem<Item> CHORUS_EYE = block(ForTheLoveOfUpdatesNeoforgeModBlocks.CHORUS_EYE);
 	public static final DeferredItem<Item> WILTED_SOUL_SPAWN_EGG = register("wilted_soul_spawn_egg",
-			properties -> new SpawnEggItem(properties.spawnEgg((EntityType) ForTheLoveOfUpdatesNeoforgeModEntities.WILTED_SOUL.get())));
+			properties -> new SpawnEggItem(properties.spawnEgg(ForTheLoveOfUpdatesNeoforgeModEntities.WILTED_SOUL.get())));
 	public static final DeferredItem<Item> SOUL = register("soul", SoulItem::new);
 	public static final DeferredItem<Item> PEACEFUL_SOUL = register("peaceful_soul", PeacefulSoulItem::new);
 	public static final DeferredItem<Item> SOUL_VIAL = register("soul_vial", SoulVialItem::new);
@@ -191,7 +188,7 @@ public class ForTheLoveOfUpdatesNeoforgeModItems {
 	 * block registry has been filled, because vanilla registers blocks before items.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
-		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem((Block) block.get(), prop),
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop),
 				() -> properties);
 	}
 
@@ -203,6 +200,6 @@ public class ForTheLoveOfUpdatesNeoforgeModItems {
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerItem(Capabilities.Item.ITEM, (stack, access) -> new BasketInventoryCapability((ItemAccess) access), new ItemLike[]{BASKET.get()});
+		event.registerItem(Capabilities.Item.ITEM, (stack, access) -> new BasketInventoryCapability(access), BASKET.get());
 	}
 }

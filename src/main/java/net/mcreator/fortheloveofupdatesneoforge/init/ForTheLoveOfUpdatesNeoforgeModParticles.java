@@ -7,7 +7,6 @@ import net.mcreator.fortheloveofupdatesneoforge.client.particle.FogParticle;
 import net.mcreator.fortheloveofupdatesneoforge.client.particle.IceMagicParticle;
 import net.mcreator.fortheloveofupdatesneoforge.client.particle.MysteriousWindParticle;
 import net.mcreator.fortheloveofupdatesneoforge.client.particle.VeryTinyFogParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -162,12 +161,12 @@ public class ChorusEyeOnTickUpdateProcedure {
                                 // client. The client branch plays it only locally.
                                 if (!_level.isClientSide()) {
                                     _level.playSound(null, BlockPos.containing(x + sx, y + sy, z + sz),
-                                            (SoundEvent) BuiltInRegistries.SOUND_EVENT
+                                            BuiltInRegistries.SOUND_EVENT
                                                     .getValue(Identifier.parse("for_the_love_of_updates_neoforge:chorus_sing_harsh")),
                                             SoundSource.BLOCKS, 1, 1);
                                 } else {
                                     _level.playLocalSound(x + sx, y + sy, z + sz,
-                                            (SoundEvent) BuiltInRegistries.SOUND_EVENT
+                                            BuiltInRegistries.SOUND_EVENT
                                                     .getValue(Identifier.parse("for_the_love_of_updates_neoforge:chorus_sing_harsh")),
                                             SoundSource.BLOCKS, 1, 1, false);
                                 }
@@ -178,10 +177,10 @@ public class ChorusEyeOnTickUpdateProcedure {
                             // server level sends them.
                             if (world instanceof ServerLevel _level)
                                 _level.sendParticles(ParticleTypes.NOTE, x + sx, y + sy, z + sz,
-                                        (int) Mth.nextInt(RandomSource.create(), 1, 5), 1, 1, 1, 1);
+                                        Mth.nextInt(RandomSource.create(), 1, 5), 1, 1, 1, 1);
                             if (world instanceof ServerLevel _level)
                                 _level.sendParticles(ParticleTypes.REVERSE_PORTAL, x + sx, y + sy, z + sz,
-                                        (int) Mth.nextInt(RandomSource.create(), 1, 5), 1, 1, 1, 1);
+                                        Mth.nextInt(RandomSource.create(), 1, 5), 1, 1, 1, 1);
                         }
                         // The offsets advance at the end of each pass. Without these increments
                         // the same position would be scanned over and over.
@@ -207,7 +206,7 @@ public class ChorusEyeOnTickUpdateProcedure {
         if ((getPropertyByName(blockstate, "seen") instanceof BooleanProperty _getbp76 ? (Boolean) blockstate.getValue(_getbp76) : false)) {
             // Five portal particles with a spread of 1.3 blocks on each axis.
             if (world instanceof ServerLevel _level)
-                _level.sendParticles(ParticleTypes.PORTAL, x, y, z, 5, (double) 1.3, (double) 1.3, (double) 1.3, 1);
+                _level.sendParticles(ParticleTypes.PORTAL, x, y, z, 5, 1.3, 1.3, 1.3, 1);
             // While seen, the counter runs 0, 1, ..., 41 and then resets to 0, a cycle of 42
             // calls. A missing property reads as -1, so the increment branch runs, but the
             // property check then skips the write.

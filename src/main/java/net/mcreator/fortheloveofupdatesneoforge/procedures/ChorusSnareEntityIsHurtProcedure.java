@@ -10,8 +10,8 @@ public class ChorusSnareEntityIsHurtProcedure {
             return false;
         // Returns false for in-wall and fly-into-wall damage and true for every other source.
         // Matching compares string forms, not object identity.
-        if (!("" + damagesource).equals("" + String.valueOf(new DamageSource(world.holderOrThrow(DamageTypes.IN_WALL))))
-                && !("" + damagesource).equals("" + String.valueOf(new DamageSource(world.holderOrThrow(DamageTypes.FLY_INTO_WALL))))) {
+        if (!("" + damagesource).equals("" + new DamageSource(world.holderOrThrow(DamageTypes.IN_WALL)))
+                && !("" + damagesource).equals("" + new DamageSource(world.holderOrThrow(DamageTypes.FLY_INTO_WALL)))) {
             return true;
         }
         return false;

@@ -29,7 +29,7 @@ public class EnderwormSegmentEntityIsHurtProcedure {
 					entity instanceof EnderwormSegmentEntity _datEntS ? _datEntS.getEntityData().get(EnderwormSegmentEntity.DATA_ChildUuid) : "") : null) != null) {
 				if ((world instanceof ServerLevel _level ? getEntityFromUUID(_level,
 						entity instanceof EnderwormSegmentEntity _datEntS ? _datEntS.getEntityData().get(EnderwormSegmentEntity.DATA_ChildUuid) : "") : null) instanceof LivingEntity _childEnt)
-					_childEnt.setHealth((float) (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1));
+					_childEnt.setHealth(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1);
 				if ((world instanceof ServerLevel _level ? getEntityFromUUID(_level,
 						entity instanceof EnderwormSegmentEntity _datEntS ? _datEntS.getEntityData().get(EnderwormSegmentEntity.DATA_ChildUuid) : "") : null) instanceof EnderwormSegmentEntity) {
 					Entity _ent = world instanceof ServerLevel _level ? getEntityFromUUID(_level,

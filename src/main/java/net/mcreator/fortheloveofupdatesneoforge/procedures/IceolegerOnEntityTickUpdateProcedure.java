@@ -7,7 +7,6 @@ import net.mcreator.fortheloveofupdatesneoforge.init.ForTheLoveOfUpdatesNeoforge
 import net.mcreator.fortheloveofupdatesneoforge.init.ForTheLoveOfUpdatesNeoforgeModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
@@ -16,7 +15,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
@@ -62,7 +60,7 @@ public class IceolegerOnEntityTickUpdateProcedure {
                 if ((entity instanceof Mob _mobTarget ? _mobTarget.getTarget() : null) != null) {
                     if (world instanceof ServerLevel projectileLevel) {
                         Projectile _entityToSpawn = IceolegerOnEntityTickUpdateProcedure.initArrowProjectile(
-                                new DebugIceolegerAttackProjectileEntity((EntityType<DebugIceolegerAttackProjectileEntity>) ForTheLoveOfUpdatesNeoforgeModEntities.DEBUG_ICEOLEGER_ATTACK_PROJECTILE.get(), 0, 0, 0, projectileLevel,
+                                new DebugIceolegerAttackProjectileEntity(ForTheLoveOfUpdatesNeoforgeModEntities.DEBUG_ICEOLEGER_ATTACK_PROJECTILE.get(), 0, 0, 0, projectileLevel,
                                         IceolegerOnEntityTickUpdateProcedure.createArrowWeaponItemStack(projectileLevel, 1, (byte) 0)),
                                 entity, 3f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
                         _entityToSpawn.setPos((entity instanceof Mob _mobTarget ? _mobTarget.getTarget() : null).getX(), (entity instanceof Mob _mobTarget ? _mobTarget.getTarget() : null).getY() + 5,
@@ -95,7 +93,7 @@ public class IceolegerOnEntityTickUpdateProcedure {
                 if ((entity instanceof Mob _mobTarget ? _mobTarget.getTarget() : null) != null) {
                     if (world instanceof ServerLevel projectileLevel) {
                         Projectile _entityToSpawn = IceolegerOnEntityTickUpdateProcedure.initArrowProjectile(
-                                new IceFreezerEntity((EntityType<IceFreezerEntity>) ForTheLoveOfUpdatesNeoforgeModEntities.ICE_FREEZER.get(), 0, 0, 0, projectileLevel,
+                                new IceFreezerEntity(ForTheLoveOfUpdatesNeoforgeModEntities.ICE_FREEZER.get(), 0, 0, 0, projectileLevel,
                                         IceolegerOnEntityTickUpdateProcedure.createArrowWeaponItemStack(projectileLevel, 4, (byte) 0)),
                                 entity, 3f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
                         // Starts 1 block above the Iceoleger and flies along its offset to the
@@ -129,7 +127,7 @@ public class IceolegerOnEntityTickUpdateProcedure {
                     if (entity instanceof IceolegerEntity _datEntSetI)
                         _datEntSetI.getEntityData().set(IceolegerEntity.DATA_attacktype, (2));
                     if (world instanceof ServerLevel _level)
-                        _level.sendParticles((SimpleParticleType) ForTheLoveOfUpdatesNeoforgeModParticleTypes.ICE_MAGIC.get(), x, y, z, 30, 1.3, 2, 1.3, 0);
+                        _level.sendParticles(ForTheLoveOfUpdatesNeoforgeModParticleTypes.ICE_MAGIC.get(), x, y, z, 30, 1.3, 2, 1.3, 0);
                     {
                         Level _level = world instanceof Level _lvl ? _lvl : null;
                         if (_level != null) {
@@ -186,7 +184,7 @@ public class IceolegerOnEntityTickUpdateProcedure {
                         // Effects play 5 blocks above the target, where the drop will later spawn.
                         if ((entity instanceof Mob _mobTarget ? _mobTarget.getTarget() : null) != null) {
                             if (world instanceof ServerLevel _level)
-                                _level.sendParticles((SimpleParticleType) ForTheLoveOfUpdatesNeoforgeModParticleTypes.ICE_MAGIC.get(), x, y, z, 30, 1.3, 2, 1.3, 0);
+                                _level.sendParticles(ForTheLoveOfUpdatesNeoforgeModParticleTypes.ICE_MAGIC.get(), x, y, z, 30, 1.3, 2, 1.3, 0);
                             {
                                 Level _level = world instanceof Level _lvl ? _lvl : null;
                                 if (_level != null) {
@@ -202,7 +200,7 @@ public class IceolegerOnEntityTickUpdateProcedure {
                                 }
                             }
                             if (world instanceof ServerLevel _level)
-                                _level.sendParticles((SimpleParticleType) ForTheLoveOfUpdatesNeoforgeModParticleTypes.ICE_MAGIC.get(), (entity instanceof Mob _mobTarget ? _mobTarget.getTarget() : null).getX(),
+                                _level.sendParticles(ForTheLoveOfUpdatesNeoforgeModParticleTypes.ICE_MAGIC.get(), (entity instanceof Mob _mobTarget ? _mobTarget.getTarget() : null).getX(),
                                         (entity instanceof Mob _mobTarget ? _mobTarget.getTarget() : null).getY() + 5, (entity instanceof Mob _mobTarget ? _mobTarget.getTarget() : null).getZ(), 30, 3, 1, 3, 0);
                         }
                     }

@@ -2,7 +2,6 @@ package net.mcreator.fortheloveofupdatesneoforge.procedures;
 
 import net.mcreator.fortheloveofupdatesneoforge.entity.IceolegerEntity;
 import net.mcreator.fortheloveofupdatesneoforge.init.ForTheLoveOfUpdatesNeoforgeModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,7 +16,7 @@ public class IceolegerShardanimsProcedure {
 		if ((entity instanceof IceolegerEntity _datEntI ? _datEntI.getEntityData().get(IceolegerEntity.DATA_isattacking) : false) == true && (entity instanceof IceolegerEntity _datEntI2 ? _datEntI2.getEntityData().get(IceolegerEntity.DATA_attacktype) : 0) >= -4
 				&& (entity instanceof IceolegerEntity _datEntI3 ? _datEntI3.getEntityData().get(IceolegerEntity.DATA_attacktype) : 0) <= -2) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) ForTheLoveOfUpdatesNeoforgeModParticleTypes.ICE_MAGIC.get(), x, y, z, 4, 2, 2, 2, 0);
+				_level.sendParticles(ForTheLoveOfUpdatesNeoforgeModParticleTypes.ICE_MAGIC.get(), x, y, z, 4, 2, 2, 2, 0);
 			return true;
 		}
 		return false;

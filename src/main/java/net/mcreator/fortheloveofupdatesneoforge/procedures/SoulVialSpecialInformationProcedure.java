@@ -8,7 +8,7 @@ public class SoulVialSpecialInformationProcedure {
 	public static String execute(ItemStack itemstack) {
 		// Only an ftlou_blessed true flag gives the Blessed label. Anything else, including a
 		// stack with no custom data, shows Haunted.
-		if (((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getBooleanOr("ftlou_blessed", false)) {
+		if (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getBooleanOr("ftlou_blessed", false)) {
 			return "§bBlessed";
 		}
 		return "§cHaunted";

@@ -37,7 +37,7 @@ public class SoulVoidEntityCollidesInTheBlockProcedure {
 				return;
 			ServerLevel nextLevel = _serverWorld.getServer().getLevel(destinationType);
 			if (nextLevel != null) {
-				((ServerPlayer) entity).connection.send(new net.minecraft.network.protocol.game.ClientboundGameEventPacket(net.minecraft.network.protocol.game.ClientboundGameEventPacket.WIN_GAME, 0));
+				_serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
 				// An empty relative set together with the current x, y, z keeps the same
 				// coordinates in the new dimension.
 				_serverPlayer.teleportTo(nextLevel, _serverPlayer.getX(), _serverPlayer.getY(), _serverPlayer.getZ(), Set.of(), _serverPlayer.getYRot(), _serverPlayer.getXRot(), true);
@@ -51,27 +51,27 @@ public class SoulVoidEntityCollidesInTheBlockProcedure {
 		}
 		// A player goes to their respawn point if one is set in the level they are in now,
 		// otherwise to that level's spawn. Any other entity goes to 0, 0, 0 in its own level.
-		entity.teleportTo((entity instanceof ServerPlayer _cap ? _cap.getRespawnConfig() != null && ServerPlayer.RespawnConfig.getDimensionOrDefault(((ServerPlayer) entity).getRespawnConfig()).equals((((ServerPlayer) entity).level()).dimension())
+		entity.teleportTo((entity instanceof ServerPlayer _cap ? _cap.getRespawnConfig() != null && ServerPlayer.RespawnConfig.getDimensionOrDefault(_cap.getRespawnConfig()).equals(_cap.level().dimension())
 				? _cap.getRespawnConfig().respawnData().pos().getX()
-				: (((ServerPlayer) entity).level()).getLevelData().getRespawnData().pos().getX() : 0),
-				(entity instanceof ServerPlayer _cap2 ? _cap2.getRespawnConfig() != null && ServerPlayer.RespawnConfig.getDimensionOrDefault(((ServerPlayer) entity).getRespawnConfig()).equals((((ServerPlayer) entity).level()).dimension())
+				: _cap.level().getLevelData().getRespawnData().pos().getX() : 0),
+				(entity instanceof ServerPlayer _cap2 ? _cap2.getRespawnConfig() != null && ServerPlayer.RespawnConfig.getDimensionOrDefault(_cap2.getRespawnConfig()).equals(_cap2.level().dimension())
 						? _cap2.getRespawnConfig().respawnData().pos().getY()
-						: (((ServerPlayer) entity).level()).getLevelData().getRespawnData().pos().getY() : 0),
-				(entity instanceof ServerPlayer _cap3 ? _cap3.getRespawnConfig() != null && ServerPlayer.RespawnConfig.getDimensionOrDefault(((ServerPlayer) entity).getRespawnConfig()).equals((((ServerPlayer) entity).level()).dimension())
+						: _cap2.level().getLevelData().getRespawnData().pos().getY() : 0),
+				(entity instanceof ServerPlayer _cap3 ? _cap3.getRespawnConfig() != null && ServerPlayer.RespawnConfig.getDimensionOrDefault(_cap3.getRespawnConfig()).equals(_cap3.level().dimension())
 						? _cap3.getRespawnConfig().respawnData().pos().getZ()
-						: (((ServerPlayer) entity).level()).getLevelData().getRespawnData().pos().getZ() : 0));
+						: _cap3.level().getLevelData().getRespawnData().pos().getZ() : 0));
 		if (entity instanceof ServerPlayer _serverPlayer2) {
 			// The same position is sent through the connection so the client is moved too, keeping
 			// the current rotation.
-			_serverPlayer2.connection.teleport((entity instanceof ServerPlayer _cap ? _cap.getRespawnConfig() != null && ServerPlayer.RespawnConfig.getDimensionOrDefault(((ServerPlayer) entity).getRespawnConfig()).equals((((ServerPlayer) entity).level()).dimension())
+			_serverPlayer2.connection.teleport((entity instanceof ServerPlayer _cap ? _cap.getRespawnConfig() != null && ServerPlayer.RespawnConfig.getDimensionOrDefault(_cap.getRespawnConfig()).equals(_cap.level().dimension())
 					? _cap.getRespawnConfig().respawnData().pos().getX()
-					: (((ServerPlayer) entity).level()).getLevelData().getRespawnData().pos().getX() : 0),
-					(entity instanceof ServerPlayer _cap2 ? _cap2.getRespawnConfig() != null && ServerPlayer.RespawnConfig.getDimensionOrDefault(((ServerPlayer) entity).getRespawnConfig()).equals((((ServerPlayer) entity).level()).dimension())
+					: _cap.level().getLevelData().getRespawnData().pos().getX() : 0),
+					(entity instanceof ServerPlayer _cap2 ? _cap2.getRespawnConfig() != null && ServerPlayer.RespawnConfig.getDimensionOrDefault(_cap2.getRespawnConfig()).equals(_cap2.level().dimension())
 							? _cap2.getRespawnConfig().respawnData().pos().getY()
-							: (((ServerPlayer) entity).level()).getLevelData().getRespawnData().pos().getY() : 0),
-					(entity instanceof ServerPlayer _cap3 ? _cap3.getRespawnConfig() != null && ServerPlayer.RespawnConfig.getDimensionOrDefault(((ServerPlayer) entity).getRespawnConfig()).equals((((ServerPlayer) entity).level()).dimension())
+							: _cap2.level().getLevelData().getRespawnData().pos().getY() : 0),
+					(entity instanceof ServerPlayer _cap3 ? _cap3.getRespawnConfig() != null && ServerPlayer.RespawnConfig.getDimensionOrDefault(_cap3.getRespawnConfig()).equals(_cap3.level().dimension())
 							? _cap3.getRespawnConfig().respawnData().pos().getZ()
-							: (((ServerPlayer) entity).level()).getLevelData().getRespawnData().pos().getZ() : 0),
+							: _cap3.level().getLevelData().getRespawnData().pos().getZ() : 0),
 					entity.getYRot(), entity.getXRot());
 		}
 	}

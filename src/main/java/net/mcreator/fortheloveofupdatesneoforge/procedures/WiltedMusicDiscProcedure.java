@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.animal.golem.CopperGolem;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -24,7 +23,7 @@ public class WiltedMusicDiscProcedure {
 				|| sourceentity instanceof CopperGolem) {
 			// The item is spawned only on the server, so a client call drops nothing.
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) ForTheLoveOfUpdatesNeoforgeModItems.GRAVES_LONG_FORGOTTEN_MUSIC_DISC.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ForTheLoveOfUpdatesNeoforgeModItems.GRAVES_LONG_FORGOTTEN_MUSIC_DISC.get()));
 				// The delay is in ticks, so the disc can't be picked up for half a second.
 				// Unlimited lifetime keeps it from despawning.
 				entityToSpawn.setPickUpDelay(10);
