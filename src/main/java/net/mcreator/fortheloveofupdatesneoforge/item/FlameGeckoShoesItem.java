@@ -52,7 +52,6 @@ public abstract class FlameGeckoShoesItem extends Item {
 			// equipmentSlot is null for ordinary inventory slots, so the procedure runs only for a
 			// player who is wearing the boots.
 			if (entity instanceof Player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)) {
-				Player player = (Player) entity;
 				// The entity's position is read at this tick and passed along with the entity
 				// itself.
 				FlameGeckoShoesBootsTickEventProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);

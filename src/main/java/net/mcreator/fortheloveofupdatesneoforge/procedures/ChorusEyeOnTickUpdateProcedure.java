@@ -34,7 +34,6 @@ public class ChorusEyeOnTickUpdateProcedure {
      * to a fresh read of the world.
      */
     public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-        boolean found = false;
         // These hold the offset of the area scan below. Each is reset at the start of its loop
         // rather than derived from the loop counter.
         double sx = 0;

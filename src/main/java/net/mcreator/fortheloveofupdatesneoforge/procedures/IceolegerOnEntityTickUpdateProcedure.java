@@ -35,8 +35,6 @@ public class IceolegerOnEntityTickUpdateProcedure {
      */
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null) return;
-        double tickcounter = 0;
-        String attacktype = "";
         // The counter only resets on state changes, so it keeps climbing past 20 while waiting in
         // state 1.
         if (entity instanceof IceolegerEntity _datEntSetI)

@@ -121,9 +121,6 @@ public class Modelfire_gecko_model2 extends EntityModel<LivingEntityRenderState>
 
 	@Override
 	public void setupAnim(LivingEntityRenderState entity) {
-		float limbSwing = entity.walkAnimationPos;
-		float limbSwingAmount = entity.walkAnimationSpeed;
-		float ageInTicks = entity.ageInTicks;
 		float netHeadYaw = entity.yRot;
 		float headPitch = entity.xRot;
 		// Dividing degrees by 180/π converts them to radians, so 90° gives about 1.571.

@@ -22,7 +22,6 @@ import net.minecraft.client.renderer.rendertype.RenderTypes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.context.ContextKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -45,13 +44,9 @@ public class EnderwormSegmentRenderer extends MobRenderer<EnderwormSegmentEntity
 
 			@Override
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int light, LivingEntityRenderState renderState, float yRot, float xRot) {
-				// Relies on the modifier in EntityStateAdder. The entity is used without a null
-				// check.
+				// Relies on the modifier in EntityStateAdder. Without it the entity is null and the
+				// procedure gives false.
 				Entity entity = renderState.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				// The toothed texture is drawn only for frames where the procedure returns true;
 				// otherwise only the base texture shows.
 				if (EnderwormSegmentDisplayConditionProcedure.execute(entity)) {

@@ -23,7 +23,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.context.ContextKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -48,12 +47,8 @@ public class FireGeckoRenderer extends MobRenderer<FireGeckoEntity, LivingEntity
 
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				// This is null unless EntityStateAdder stored the entity under ENTITY_KEY, and the
-				// next line dereferences it.
+				// procedure then gives false.
 				Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (FlameGeckoGlowConditionProcedure.execute(entity)) {
 					// NO_OVERLAY keeps the red hurt tint off the glow, unlike the base model.
 					submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, OverlayTexture.NO_OVERLAY, entityRenderState.outlineColor, null);
@@ -87,10 +82,6 @@ public class FireGeckoRenderer extends MobRenderer<FireGeckoEntity, LivingEntity
 	@Override
 	protected boolean isShaking(LivingEntityRenderState state) {
 		Entity entity = state.getRenderData(ENTITY_KEY);
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		return FireGeckoIsEntityModelShakingProcedure.execute(entity);
 	}
 

@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.rendertype.RenderTypes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.context.ContextKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -46,13 +45,9 @@ public class TreeBirdRenderer extends MobRenderer<TreeBirdEntity, LivingEntityRe
 			final RenderType RENDER_TYPE = RenderTypes.entityCutout(LAYER_TEXTURE);
 
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
-				// This is null unless EntityStateAdder registered its modifier, and it is
-				// dereferenced immediately.
+				// This is null unless EntityStateAdder registered its modifier, and the procedure
+				// then gives false.
 				Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (TreeBirdColdTextureProcedure.execute(entity)) {
 					// getOverlayCoords(state, 0) keeps the red hurt tint on this layer, matching
 					// the base model.
@@ -69,10 +64,6 @@ public class TreeBirdRenderer extends MobRenderer<TreeBirdEntity, LivingEntityRe
 
 			public void submit(PoseStack poseStack, SubmitNodeCollector submitNodeCollector, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (TreeBirdDefaultTextureProcedure.execute(entity)) {
 					submitNodeCollector.submitModel(this.getParentModel(), entityRenderState, poseStack, RENDER_TYPE, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0), entityRenderState.outlineColor, null);
 				}

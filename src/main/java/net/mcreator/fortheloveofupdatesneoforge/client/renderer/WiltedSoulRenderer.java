@@ -24,7 +24,6 @@ import net.minecraft.client.renderer.rendertype.RenderTypes;
 import net.minecraft.resources.Identifier;
 import net.minecraft.util.context.ContextKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -76,10 +75,6 @@ public class WiltedSoulRenderer extends MobRenderer<WiltedSoulEntity, LivingEnti
 		// This entity only exists because EntityStateAdder copies it into the state. If that
 		// modifier is removed, the entity here is absent.
 		Entity entity = entityRenderState.getRenderData(ENTITY_KEY);
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		return WiltedShakingProcedure.execute(entity);
 	}
 
