@@ -40,7 +40,7 @@ public class ForTheLoveOfUpdatesNeoforgeModSurfaceRules {
 		boolean hasEndBiomes = chunkGenerator.getBiomeSource().possibleBiomes().stream().anyMatch(biome -> biome.unwrapKey().orElseThrow().identifier().getNamespace().equals("for_the_love_of_updates_neoforge"));
 
 		// Only noise-based generators carry surface rules to extend.
-		if (hasEndBiomes && chunkGenerator instanceof NoiseBasedChunkGenerator chunkSettings) {
+		if (hasEndBiomes && chunkGenerator instanceof NoiseBasedChunkGenerator noiseGenerator) {
 			NoiseGeneratorSettings settings = null;
 
 			// the generator's settings holder is private, so it is read reflectively
@@ -49,7 +49,7 @@ public class ForTheLoveOfUpdatesNeoforgeModSurfaceRules {
 				// printed, and the method then continues with settings still null.
 				Field f = NoiseBasedChunkGenerator.class.getDeclaredField("settings");
 				f.setAccessible(true);
-				settings = ((Holder<NoiseGeneratorSettings>) f.get(chunkSettings)).value();
+				settings = ((Holder<NoiseGeneratorSettings>) f.get(noiseGenerator)).value();
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -67,6 +67,6 @@ public class ForTheLoveOfUpdatesNeoforgeModSurfaceRules {
 	 * unchanged. Each call wraps the rule left by the last call, so later calls are checked first.
 	 */
 	public static void registerSurfaceRules(Identifier biome, NoiseGeneratorSettings settings, BlockState floor, BlockState underFloor) {
-		((NoiseGeneratorSettingsAccess) settings).addSurfaceRule(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)), SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(floor)), SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(underFloor)))), settings.surfaceRule()));
+		((NoiseGeneratorSettingsAccess) settings).setSurfaceRule(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)), SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(floor)), SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(underFloor)))), settings.surfaceRule()));
 	}
 }

@@ -28,7 +28,7 @@ public class RedPandaRightclickedOnEntityProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() == ForTheLoveOfUpdatesNeoforgeModItems.BASKET.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == ForTheLoveOfUpdatesNeoforgeModItems.BASKET.get()) {
 			// All ten inner slots, 0 to 9, must be empty. A stack with no item handler reads as
 			// EMPTY with count 0, so it passes.
 			if (getItemStackFromItemStackSlot(0, sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).getCount() == 0
