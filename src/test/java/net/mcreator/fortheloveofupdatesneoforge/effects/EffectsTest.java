@@ -22,7 +22,7 @@ import net.minecraft.world.phys.Vec3;
 import net.mcreator.fortheloveofupdatesneoforge.init.ForTheLoveOfUpdatesNeoforgeModEntities;
 import standin.Launcher;
 
-class EffectJobsTest {
+class EffectsTest {
 	static final Launcher.Game GAME = Launcher.shared();
 	static final ServerLevel IN_BETWEEN = GAME.server().getLevel(ResourceKey.create(Registries.DIMENSION, Identifier.parse("for_the_love_of_updates_neoforge:in_between")));
 

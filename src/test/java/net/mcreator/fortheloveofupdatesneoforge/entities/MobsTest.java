@@ -43,7 +43,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.*;
 import standin.Launcher;
 
-class MobJobsTest {
+class MobsTest {
 	static final Launcher.Game GAME = Launcher.shared();
 	static final ServerLevel L = GAME.overworld();
 
