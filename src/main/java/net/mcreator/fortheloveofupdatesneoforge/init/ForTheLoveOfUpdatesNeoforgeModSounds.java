@@ -35,8 +35,8 @@ public class ForTheLoveOfUpdatesNeoforgeModSounds {
 	public static final DeferredHolder<SoundEvent, SoundEvent> WILTED_DIE = REGISTRY.register("wilted_die", () -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("for_the_love_of_updates_neoforge", "wilted_die")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> WILTED_HURT = REGISTRY.register("wilted_hurt", () -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("for_the_love_of_updates_neoforge", "wilted_hurt")));
 	/**
-	 * Presumably the disc track. It is registered like every other event, so it also scales range
-	 * with volume.
+	 * The disc track, played by the graves_long_forgotten jukebox song. It is registered like
+	 * every other event, so it also scales range with volume.
 	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> GRAVES_LONG_FORGOTTEN_DISC = REGISTRY.register("graves_long_forgotten_disc", () -> SoundEvent.createVariableRangeEvent(Identifier.fromNamespaceAndPath("for_the_love_of_updates_neoforge", "graves_long_forgotten_disc")));
 }

@@ -42,8 +42,8 @@ public class RedPandaRightclickedOnEntityProcedure {
 					&& getItemStackFromItemStackSlot(8, sourceentity instanceof LivingEntity _livEnt9 ? _livEnt9.getMainHandItem() : ItemStack.EMPTY).getCount() == 0
 					&& getItemStackFromItemStackSlot(9, sourceentity instanceof LivingEntity _livEnt10 ? _livEnt10.getMainHandItem() : ItemStack.EMPTY).getCount() == 0) {
 				if (sourceentity instanceof LivingEntity _setstack) {
-					// The basket must be swapped before the name is written, because line 51 reads
-					// the main hand again and tags whatever stack is there.
+					// The basket must be swapped before the name is written, because the name write
+					// below reads the main hand again and tags whatever stack is there.
 					ItemStack _setstktoswap = new ItemStack((ForTheLoveOfUpdatesNeoforgeModItems.RED_PANDA_BASKET.get())).copy();
 					_setstktoswap.setCount(1);
 					_setstack.setItemInHand(InteractionHand.MAIN_HAND, _setstktoswap);
