@@ -202,18 +202,18 @@ public class ChorusEyeOnTickUpdateProcedure {
         // This reads the state passed in, from before the writes above. The effects below
         // therefore follow the previous "seen" value and lag one call behind detection. A missing
         // "seen" property counts as false.
-        if ((getPropertyByName(blockstate, "seen") instanceof BooleanProperty _seenProp ? (Boolean) blockstate.getValue(_seenProp) : false)) {
+        if ((getPropertyByName(blockstate, "seen") instanceof BooleanProperty _seenProp ? blockstate.getValue(_seenProp) : false)) {
             // Five portal particles with a spread of 1.3 blocks on each axis.
             if (world instanceof ServerLevel _level)
                 _level.sendParticles(ParticleTypes.PORTAL, x, y, z, 5, 1.3, 1.3, 1.3, 1);
             // While seen, the counter runs 0, 1, ..., 41 and then resets to 0, a cycle of 42
             // calls. A missing property reads as -1, so the increment branch runs, but the
             // property check then skips the write.
-            if ((getPropertyByName(blockstate, "unsee_debounce") instanceof IntegerProperty _debounceProp ? (int) blockstate.getValue(_debounceProp) : -1) <= 40) {
+            if ((getPropertyByName(blockstate, "unsee_debounce") instanceof IntegerProperty _debounceProp ? blockstate.getValue(_debounceProp) : -1) <= 40) {
                 {
                     // The increment starts from the passed-in state, not from the world state it
                     // is written onto.
-                    int _value = (getPropertyByName(blockstate, "unsee_debounce") instanceof IntegerProperty _debounceProp ? (int) blockstate.getValue(_debounceProp) : -1) + 1;
+                    int _value = (getPropertyByName(blockstate, "unsee_debounce") instanceof IntegerProperty _debounceProp ? blockstate.getValue(_debounceProp) : -1) + 1;
                     BlockPos _pos = BlockPos.containing(x, y, z);
                     BlockState _bs = world.getBlockState(_pos);
                     // The write happens only if the new value is in the property's range. If that
